@@ -1,0 +1,813 @@
+package com.alpha.wifisdk.proto.build;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+public final class NanopbRunData {
+
+    /**
+     * Read-only view shared by the message and its Builder. Each has* reports whether a value was
+     * set or parsed, not whether the value is non-zero.
+     */
+    public interface BAT_RUN_INFOOrBuilder extends MessageLiteOrBuilder {
+
+        boolean hasBatV();
+
+        float getBatV();
+
+        boolean hasBatC();
+
+        float getBatC();
+
+        boolean hasPbat();
+
+        int getPbat();
+
+        boolean hasSOC();
+
+        float getSOC();
+
+        List<BAT_SINGLE_RUN_DATA> getBatSingleRunInfoList();
+
+        BAT_SINGLE_RUN_DATA getBatSingleRunInfo(int index);
+
+        int getBatSingleRunInfoCount();
+
+        boolean hasFlagBms();
+
+        int getFlagBms();
+
+        boolean hasBmsWork();
+
+        int getBmsWork();
+
+        boolean hasPcharge();
+
+        int getPcharge();
+
+        boolean hasPdischarge();
+
+        int getPdischarge();
+
+        boolean hasBmsRelay();
+
+        int getBmsRelay();
+
+        boolean hasBmsShutdown();
+
+        int getBmsShutdown();
+
+        boolean hasBmsNum();
+
+        int getBmsNum();
+
+        boolean hasVcellLow();
+
+        int getVcellLow();
+
+        boolean hasVcellHigh();
+
+        int getVcellHigh();
+
+        boolean hasTcellLow();
+
+        int getTcellLow();
+
+        boolean hasTcellHigh();
+
+        int getTcellHigh();
+    }
+
+    /**
+     * Battery run message with 16 fields. Fields 1 to 4 and 6 to 16 are scalars whose presence is
+     * tracked in bitField0_; field 5 is a repeated list of BAT_SINGLE_RUN_DATA.
+     */
+    public static final class BAT_RUN_INFO extends GeneratedMessageLite<BAT_RUN_INFO, BAT_RUN_INFO.Builder> implements BAT_RUN_INFOOrBuilder {
+        private int bitField0_;
+
+        private float batV_;
+
+        private float batC_;
+
+        private int pbat_;
+
+        private float sOC_;
+
+        /**
+         * Starts as the shared empty list. It is copied before the first add, so instances never
+         * share a mutable list.
+         */
+        private Internal.ProtobufList<BAT_SINGLE_RUN_DATA> batSingleRunInfo_ = emptyProtobufList();
+
+        private int flagBms_;
+
+        private int bmsWork_;
+
+        private int pcharge_;
+
+        private int pdischarge_;
+
+        private int bmsRelay_;
+
+        private int bmsShutdown_;
+
+        private int bmsNum_;
+
+        private int vcellLow_;
+
+        private int vcellHigh_;
+
+        private int tcellLow_;
+
+        private int tcellHigh_;
+
+        @Override
+        protected final Object dynamicMethod(
+                MethodToInvoke method,
+                Object arg0, Object arg1) {
+            // One dispatch point that the protobuf-lite runtime calls for every generic operation:
+            // creating instances, merging, parsing, freezing and getting the parser. Each case
+            // must keep its contract, because the runtime casts the returned object.
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    // This creates a blank instance for the runtime to fill, for example when
+                    // parsing or when a Builder copies before writing.
+                    return new BAT_RUN_INFO();
+                }
+                case IS_INITIALIZED: {
+                    // A non-null return reports the message as initialized. There are no required
+                    // fields to check here.
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    // Only the list needs freezing; the scalar fields are primitive values.
+                    batSingleRunInfo_.makeImmutable();
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    Visitor visitor = (Visitor) arg0;
+                    BAT_RUN_INFO other = (BAT_RUN_INFO) arg1;
+                    // In a merge, each scalar takes the other message's value only when the other
+                    // has that field set. Otherwise the current value stays.
+                    batV_ = visitor.visitFloat(hasBatV(), batV_, other.hasBatV(), other.batV_);
+                    batC_ = visitor.visitFloat(hasBatC(), batC_, other.hasBatC(), other.batC_);
+                    pbat_ = visitor.visitInt(hasPbat(), pbat_, other.hasPbat(), other.pbat_);
+                    sOC_ = visitor.visitFloat(hasSOC(), sOC_, other.hasSOC(), other.sOC_);
+                    // In a merge, the other message's elements are appended to this list.
+                    batSingleRunInfo_ = visitor.visitList(batSingleRunInfo_, other.batSingleRunInfo_);
+                    flagBms_ = visitor.visitInt(hasFlagBms(), flagBms_, other.hasFlagBms(), other.flagBms_);
+                    bmsWork_ = visitor.visitInt(hasBmsWork(), bmsWork_, other.hasBmsWork(), other.bmsWork_);
+                    pcharge_ = visitor.visitInt(hasPcharge(), pcharge_, other.hasPcharge(), other.pcharge_);
+                    pdischarge_ = visitor.visitInt(hasPdischarge(), pdischarge_, other.hasPdischarge(), other.pdischarge_);
+                    bmsRelay_ = visitor.visitInt(hasBmsRelay(), bmsRelay_, other.hasBmsRelay(), other.bmsRelay_);
+                    bmsShutdown_ = visitor.visitInt(hasBmsShutdown(), bmsShutdown_, other.hasBmsShutdown(), other.bmsShutdown_);
+                    bmsNum_ = visitor.visitInt(hasBmsNum(), bmsNum_, other.hasBmsNum(), other.bmsNum_);
+                    vcellLow_ = visitor.visitInt(hasVcellLow(), vcellLow_, other.hasVcellLow(), other.vcellLow_);
+                    vcellHigh_ = visitor.visitInt(hasVcellHigh(), vcellHigh_, other.hasVcellHigh(), other.vcellHigh_);
+                    tcellLow_ = visitor.visitInt(hasTcellLow(), tcellLow_, other.hasTcellLow(), other.tcellLow_);
+                    tcellHigh_ = visitor.visitInt(hasTcellHigh(), tcellHigh_, other.hasTcellHigh(), other.tcellHigh_);
+                    // Only a merge combines presence bits, so a field set on either side counts as
+                    // present afterwards. Other visitors leave bitField0_ unchanged.
+                    if (visitor == MergeFromVisitor
+                            .INSTANCE) {
+                        bitField0_ |= other.bitField0_;
+                    }
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            // tag = (field number << 3) | wire type
+                            int tag = input.readTag();
+                            switch (tag) {
+                                // readTag returns 0 at the end of input. An empty stream is
+                                // therefore a valid message with every field at its default and no
+                                // presence bits set.
+                                case 0:
+                                    done = true;
+                                    break;
+                                default: {
+                                    // 13 = field 1 << 3 | 5 (fixed32), so the float takes exactly
+                                    // 4 bytes. If a scalar tag appears twice, the later value
+                                    // overwrites the earlier one.
+                                    if (tag == 13) {
+                                        // This sets the presence bit even when the decoded value
+                                        // is 0.0, so an explicit zero stays distinguishable from
+                                        // an absent field.
+                                        bitField0_ |= 0x00000001;
+                                        batV_ = input.readFloat();
+                                        break;
+                                    }
+                                    if (tag == 21) {
+                                        bitField0_ |= 0x00000002;
+                                        batC_ = input.readFloat();
+                                        break;
+                                    }
+                                    // 24 = field 3 << 3 | 0 (varint). readSInt32 applies zigzag
+                                    // decoding, so raw 3 becomes -2 and raw 4 becomes 2. Reading
+                                    // this field with readInt32 would turn every value into a
+                                    // different number.
+                                    if (tag == 24) {
+                                        bitField0_ |= 0x00000004;
+                                        pbat_ = input.readSInt32();
+                                        break;
+                                    }
+                                    if (tag == 37) {
+                                        bitField0_ |= 0x00000008;
+                                        sOC_ = input.readFloat();
+                                        break;
+                                    }
+                                    // 42 = field 5 << 3 | 2 (length-delimited). Each occurrence
+                                    // appends one nested message, so repeated tags accumulate
+                                    // rather than overwrite.
+                                    if (tag == 42) {
+                                        // The list may be the shared empty list or a list frozen
+                                        // by MAKE_IMMUTABLE. Adding to it without copying first
+                                        // would throw.
+                                        if (!batSingleRunInfo_.isModifiable()) {
+                                            batSingleRunInfo_ =
+                                                    GeneratedMessageLite.mutableCopy(batSingleRunInfo_);
+                                        }
+                                        batSingleRunInfo_.add(
+                                                input.readMessage(BAT_SINGLE_RUN_DATA.parser(), extensionRegistry));
+                                        break;
+                                    }
+                                    // From here on, fields 6 to 16 use presence bits 0x10 to
+                                    // 0x4000. The bit index is the field number minus 2, because
+                                    // the repeated field 5 takes no bit. Example: field 16 maps to
+                                    // bit 14, which is 0x4000.
+                                    if (tag == 48) {
+                                        bitField0_ |= 0x00000010;
+                                        // Unsigned 32-bit values are stored in a signed int. Wire
+                                        // values from 2^31 upward read back negative, so
+                                        // 4294967295 arrives as -1. Use Integer.toUnsignedLong
+                                        // where the full range matters.
+                                        flagBms_ = input.readUInt32();
+                                        break;
+                                    }
+                                    if (tag == 56) {
+                                        bitField0_ |= 0x00000020;
+                                        bmsWork_ = input.readUInt32();
+                                        break;
+                                    }
+                                    if (tag == 64) {
+                                        bitField0_ |= 0x00000040;
+                                        pcharge_ = input.readUInt32();
+                                        break;
+                                    }
+                                    if (tag == 72) {
+                                        bitField0_ |= 0x00000080;
+                                        pdischarge_ = input.readUInt32();
+                                        break;
+                                    }
+                                    if (tag == 80) {
+                                        bitField0_ |= 0x00000100;
+                                        bmsRelay_ = input.readUInt32();
+                                        break;
+                                    }
+                                    if (tag == 88) {
+                                        bitField0_ |= 0x00000200;
+                                        bmsShutdown_ = input.readUInt32();
+                                        break;
+                                    }
+                                    if (tag == 96) {
+                                        bitField0_ |= 0x00000400;
+                                        bmsNum_ = input.readUInt32();
+                                        break;
+                                    }
+                                    if (tag == 104) {
+                                        bitField0_ |= 0x00000800;
+                                        vcellLow_ = input.readUInt32();
+                                        break;
+                                    }
+                                    if (tag == 112) {
+                                        bitField0_ |= 0x00001000;
+                                        vcellHigh_ = input.readUInt32();
+                                        break;
+                                    }
+                                    if (tag == 120) {
+                                        bitField0_ |= 0x00002000;
+                                        tcellLow_ = input.readUInt32();
+                                        break;
+                                    }
+                                    // 128 = 16 << 3 | 0. This is the highest field number here and
+                                    // the first tag that needs two varint bytes on the wire.
+                                    if (tag == 128) {
+                                        bitField0_ |= 0x00004000;
+                                        tcellHigh_ = input.readUInt32();
+                                        break;
+                                    }
+                                    // Tags not listed above are handed to the base class. A false
+                                    // return means an end-group tag was read, which ends this
+                                    // message.
+                                    if (!parseUnknownField(tag, input)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // The partially filled message is attached to the exception, so fields
+                        // read before the error are not lost. The exception is wrapped unchecked
+                        // because dynamicMethod declares no checked exceptions.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        // Plain I/O failures are converted to InvalidProtocolBufferException, so
+                        // callers see a single parse exception type.
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+                // MERGE_FROM_STREAM has no return of its own. When its loop ends, control falls
+                // through to this case and returns DEFAULT_INSTANCE.
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    // This is double-checked locking. PARSER is volatile, so a thread that sees it
+                    // as non-null also sees a fully built parser, and the parser is created at
+                    // most once.
+                    if (PARSER == null) {
+                        synchronized (BAT_RUN_INFO.class) {
+                            if (PARSER == null) {
+                                PARSER = new DefaultInstanceBasedParser<BAT_RUN_INFO>(
+                                        DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+            }
+            // This is reached only for a MethodToInvoke value not handled above.
+            throw new UnsupportedOperationException();
+        }
+
+        private static final BAT_RUN_INFO DEFAULT_INSTANCE;
+
+        static {
+            // The shared empty message is created once, when the class is loaded. Builders start
+            // from it, and GET_DEFAULT_INSTANCE returns it.
+            DEFAULT_INSTANCE = new BAT_RUN_INFO();
+        }
+
+        public static BAT_RUN_INFO getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile Parser<BAT_RUN_INFO> PARSER;
+
+        public static Parser<BAT_RUN_INFO> parser() {
+            // This goes through GET_PARSER, so the parser is created lazily on first use.
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        /**
+         * Mutable front for building a BAT_RUN_INFO. Reads delegate to the wrapped instance, and
+         * every mutator calls copyOnWrite first.
+         */
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<
+                        BAT_RUN_INFO, Builder> implements
+                BAT_RUN_INFOOrBuilder {
+            /**
+             * The builder starts from the default instance, so a fresh builder reports every field
+             * as absent and the list as empty.
+             */
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasBatV() {
+                return instance.hasBatV();
+            }
+
+            @Override
+            public float getBatV() {
+                return instance.getBatV();
+            }
+
+            public Builder setBatV(float value) {
+                // copyOnWrite must run before the change. Without it, a message already returned
+                // from this builder could change afterwards.
+                copyOnWrite();
+                instance.setBatV(value);
+                return this;
+            }
+
+            public Builder clearBatV() {
+                copyOnWrite();
+                instance.clearBatV();
+                return this;
+            }
+
+            @Override
+            public boolean hasBatC() {
+                return instance.hasBatC();
+            }
+
+            @Override
+            public float getBatC() {
+                return instance.getBatC();
+            }
+
+            public Builder setBatC(float value) {
+                copyOnWrite();
+                instance.setBatC(value);
+                return this;
+            }
+
+            public Builder clearBatC() {
+                copyOnWrite();
+                instance.clearBatC();
+                return this;
+            }
+
+            @Override
+            public boolean hasPbat() {
+                return instance.hasPbat();
+            }
+
+            @Override
+            public int getPbat() {
+                return instance.getPbat();
+            }
+
+            public Builder setPbat(int value) {
+                copyOnWrite();
+                instance.setPbat(value);
+                return this;
+            }
+
+            public Builder clearPbat() {
+                copyOnWrite();
+                instance.clearPbat();
+                return this;
+            }
+
+            @Override
+            public boolean hasSOC() {
+                return instance.hasSOC();
+            }
+
+            @Override
+            public float getSOC() {
+                return instance.getSOC();
+            }
+
+            public Builder setSOC(float value) {
+                copyOnWrite();
+                instance.setSOC(value);
+                return this;
+            }
+
+            public Builder clearSOC() {
+                copyOnWrite();
+                instance.clearSOC();
+                return this;
+            }
+
+            @Override
+            public List<BAT_SINGLE_RUN_DATA> getBatSingleRunInfoList() {
+                // The list is wrapped as unmodifiable so that callers cannot change elements
+                // behind copyOnWrite. All edits must go through the add, set, remove and clear
+                // methods.
+                return Collections.unmodifiableList(
+                        instance.getBatSingleRunInfoList());
+            }
+
+            @Override
+            public int getBatSingleRunInfoCount() {
+                return instance.getBatSingleRunInfoCount();
+            }
+
+            @Override
+            public BAT_SINGLE_RUN_DATA getBatSingleRunInfo(int index) {
+                return instance.getBatSingleRunInfo(index);
+            }
+
+            public Builder setBatSingleRunInfo(
+                    int index, BAT_SINGLE_RUN_DATA value) {
+                copyOnWrite();
+                instance.setBatSingleRunInfo(index, value);
+                return this;
+            }
+
+            public Builder setBatSingleRunInfo(
+                    int index,
+                    BAT_SINGLE_RUN_DATA.Builder builderForValue) {
+                copyOnWrite();
+                instance.setBatSingleRunInfo(index,
+                        builderForValue);
+                return this;
+            }
+
+            public Builder addBatSingleRunInfo(BAT_SINGLE_RUN_DATA value) {
+                copyOnWrite();
+                instance.addBatSingleRunInfo(value);
+                return this;
+            }
+
+            public Builder addBatSingleRunInfo(
+                    int index, BAT_SINGLE_RUN_DATA value) {
+                copyOnWrite();
+                instance.addBatSingleRunInfo(index, value);
+                return this;
+            }
+
+            public Builder addBatSingleRunInfo(
+                    BAT_SINGLE_RUN_DATA.Builder builderForValue) {
+                copyOnWrite();
+                instance.addBatSingleRunInfo(builderForValue);
+                return this;
+            }
+
+            public Builder addBatSingleRunInfo(
+                    int index,
+                    BAT_SINGLE_RUN_DATA.Builder builderForValue) {
+                copyOnWrite();
+                instance.addBatSingleRunInfo(index,
+                        builderForValue);
+                return this;
+            }
+
+            public Builder addAllBatSingleRunInfo(
+                    Iterable<? extends BAT_SINGLE_RUN_DATA> values) {
+                copyOnWrite();
+                instance.addAllBatSingleRunInfo(values);
+                return this;
+            }
+
+            public Builder clearBatSingleRunInfo() {
+                copyOnWrite();
+                instance.clearBatSingleRunInfo();
+                return this;
+            }
+
+            public Builder removeBatSingleRunInfo(int index) {
+                copyOnWrite();
+                instance.removeBatSingleRunInfo(index);
+                return this;
+            }
+
+            @Override
+            public boolean hasFlagBms() {
+                return instance.hasFlagBms();
+            }
+
+            @Override
+            public int getFlagBms() {
+                return instance.getFlagBms();
+            }
+
+            public Builder setFlagBms(int value) {
+                copyOnWrite();
+                instance.setFlagBms(value);
+                return this;
+            }
+
+            public Builder clearFlagBms() {
+                copyOnWrite();
+                instance.clearFlagBms();
+                return this;
+            }
+
+            @Override
+            public boolean hasBmsWork() {
+                return instance.hasBmsWork();
+            }
+
+            @Override
+            public int getBmsWork() {
+                return instance.getBmsWork();
+            }
+
+            public Builder setBmsWork(int value) {
+                copyOnWrite();
+                instance.setBmsWork(value);
+                return this;
+            }
+
+            public Builder clearBmsWork() {
+                copyOnWrite();
+                instance.clearBmsWork();
+                return this;
+            }
+
+            @Override
+            public boolean hasPcharge() {
+                return instance.hasPcharge();
+            }
+
+            @Override
+            public int getPcharge() {
+                return instance.getPcharge();
+            }
+
+            public Builder setPcharge(int value) {
+                copyOnWrite();
+                instance.setPcharge(value);
+                return this;
+            }
+
+            public Builder clearPcharge() {
+                copyOnWrite();
+                instance.clearPcharge();
+                return this;
+            }
+
+            @Override
+            public boolean hasPdischarge() {
+                return instance.hasPdischarge();
+            }
+
+            @Override
+            public int getPdischarge() {
+                return instance.getPdischarge();
+            }
+
+            public Builder setPdischarge(int value) {
+                copyOnWrite();
+                instance.setPdischarge(value);
+                return this;
+            }
+
+            public Builder clearPdischarge() {
+                copyOnWrite();
+                instance.clearPdischarge();
+                return this;
+            }
+
+            @Override
+            public boolean hasBmsRelay() {
+                return instance.hasBmsRelay();
+            }
+
+            @Override
+            public int getBmsRelay() {
+                return instance.getBmsRelay();
+            }
+
+            public Builder setBmsRelay(int value) {
+                copyOnWrite();
+                instance.setBmsRelay(value);
+                return this;
+            }
+
+            public Builder clearBmsRelay() {
+                copyOnWrite();
+                instance.clearBmsRelay();
+                return this;
+            }
+
+            @Override
+            public boolean hasBmsShutdown() {
+                return instance.hasBmsShutdown();
+            }
+
+            @Override
+            public int getBmsShutdown() {
+                return instance.getBmsShutdown();
+            }
+
+            public Builder setBmsShutdown(int value) {
+                copyOnWrite();
+                instance.setBmsShutdown(value);
+                return this;
+            }
+
+            public Builder clearBmsShutdown() {
+                copyOnWrite();
+                instance.clearBmsShutdown();
+                return this;
+            }
+
+            @Override
+            public boolean hasBmsNum() {
+                return instance.hasBmsNum();
+            }
+
+            @Override
+            public int getBmsNum() {
+                return instance.getBmsNum();
+            }
+
+            public Builder setBmsNum(int value) {
+                copyOnWrite();
+                instance.setBmsNum(value);
+                return this;
+            }
+
+            public Builder clearBmsNum() {
+                copyOnWrite();
+                instance.clearBmsNum();
+                return this;
+            }
+
+            @Override
+            public boolean hasVcellLow() {
+                return instance.hasVcellLow();
+            }
+
+            @Override
+            public int getVcellLow() {
+                return instance.getVcellLow();
+            }
+
+            public Builder setVcellLow(int value) {
+                copyOnWrite();
+                instance.setVcellLow(value);
+                return this;
+            }
+
+            public Builder clearVcellLow() {
+                copyOnWrite();
+                instance.clearVcellLow();
+                return this;
+            }
+
+            @Override
+            public boolean hasVcellHigh() {
+                return instance.hasVcellHigh();
+            }
+
+            @Override
+            public int getVcellHigh() {
+                return instance.getVcellHigh();
+            }
+
+            public Builder setVcellHigh(int value) {
+                copyOnWrite();
+                instance.setVcellHigh(value);
+                return this;
+            }
+
+            public Builder clearVcellHigh() {
+                copyOnWrite();
+                instance.clearVcellHigh();
+                return this;
+            }
+
+            @Override
+            public boolean hasTcellLow() {
+                return instance.hasTcellLow();
+            }
+
+            @Override
+            public int getTcellLow() {
+                return instance.getTcellLow();
+            }
+
+            public Builder setTcellLow(int value) {
+                copyOnWrite();
+                instance.setTcellLow(value);
+                return this;
+            }
+
+            public Builder clearTcellLow() {
+                copyOnWrite();
+                instance.clearTcellLow();
+                return this;
+            }
+
+            @Override
+            public boolean hasTcellHigh() {
+                return instance.hasTcellHigh();
+            }
+
+            @Override
+            public int getTcellHigh() {
+                return instance.getTcellHigh();
+            }
+
+            public Builder setTcellHigh(int value) {
+                copyOnWrite();
+                instance.setTcellHigh(value);
+                return this;
+            }
+
+            public Builder clearTcellHigh() {
+                copyOnWrite();
+                instance.clearTcellHigh();
+                return this;
+            }
+        }
+    }
+}

@@ -1,0 +1,1115 @@
+package com.alpha.wifisdk.proto.build;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+public final class NanopbRunData {
+
+    /**
+     * Ten optional fields: seven floats (fields 1 to 7) and three sint32 values (fields 8 to 10).
+     * Presence of field n is bit n-1 of bitField0_.
+     */
+    public static final class INV_BACKUP_DATA extends
+            GeneratedMessageLite<INV_BACKUP_DATA, INV_BACKUP_DATA.Builder> implements
+            INV_BACKUP_DATAOrBuilder {
+
+        /**
+         * Single entry point for creating, merging, parsing and parser lookup. Each MethodToInvoke
+         * value is answered by one case, and any other value reaches the exception at the end.
+         */
+        @Override
+        @SuppressWarnings("fallthrough")
+        protected final Object dynamicMethod(
+                MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new INV_BACKUP_DATA();
+                }
+                // A non-null result reports the message as initialized. Every field is optional,
+                // so there is nothing to check.
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                // There are no repeated or nested message fields to freeze, so nothing is done
+                // here.
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                // The same code serves every visitor. The visitor decides each field from both
+                // presence flags and both values.
+                case VISIT: {
+                    Visitor visitor = (Visitor) arg0;
+                    INV_BACKUP_DATA other = (INV_BACKUP_DATA) arg1;
+                    // For a merge, a field set in other replaces this value, while a field unset
+                    // in other leaves this one as it is.
+                    ubackupL1_ = visitor.visitFloat(hasUbackupL1(), ubackupL1_,
+                            other.hasUbackupL1(), other.ubackupL1_);
+                    ubackupL2_ = visitor.visitFloat(hasUbackupL2(), ubackupL2_,
+                            other.hasUbackupL2(), other.ubackupL2_);
+                    ubackupL3_ = visitor.visitFloat(hasUbackupL3(), ubackupL3_,
+                            other.hasUbackupL3(), other.ubackupL3_);
+                    ibackupL1_ = visitor.visitFloat(hasIbackupL1(), ibackupL1_,
+                            other.hasIbackupL1(), other.ibackupL1_);
+                    ibackupL2_ = visitor.visitFloat(hasIbackupL2(), ibackupL2_,
+                            other.hasIbackupL2(), other.ibackupL2_);
+                    ibackupL3_ = visitor.visitFloat(hasIbackupL3(), ibackupL3_,
+                            other.hasIbackupL3(), other.ibackupL3_);
+                    fbackup_ = visitor.visitFloat(hasFbackup(), fbackup_,
+                            other.hasFbackup(), other.fbackup_);
+                    // The sint32 fields go through visitInt. Zigzag encoding only matters on the
+                    // wire, not in memory.
+                    pbackupL1_ = visitor.visitInt(hasPbackupL1(), pbackupL1_,
+                            other.hasPbackupL1(), other.pbackupL1_);
+                    pbackupL2_ = visitor.visitInt(hasPbackupL2(), pbackupL2_,
+                            other.hasPbackupL2(), other.pbackupL2_);
+                    pbackupL3_ = visitor.visitInt(hasPbackupL3(), pbackupL3_,
+                            other.hasPbackupL3(), other.pbackupL3_);
+                    // Presence bits are combined only when merging. Any other visitor leaves this
+                    // message's bits untouched.
+                    if (visitor == MergeFromVisitor
+                            .INSTANCE) {
+                        bitField0_ |= other.bitField0_;
+                    }
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    // Reads tags until the end of input or until parseUnknownField says to stop. A
+                    // field that appears twice keeps the last value read.
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            switch (tag) {
+                                // readTag returns 0 at the end of input, which ends the loop
+                                // normally.
+                                case 0:
+                                    done = true;
+                                    break;
+                                // Tag 13 is field 1 with wire type 5: (1 << 3) | 5 = 13, a 4-byte
+                                // fixed32 float. Each float case follows the same rule, e.g. field
+                                // 7 gives (7 << 3) | 5 = 61, so changing a field's number or type
+                                // means changing its tag here.
+                                case 13: {
+                                    // The presence bit is set before the read, so if readFloat
+                                    // throws, the bit is already set while the field keeps its old
+                                    // value. That partial state is what the exception carries.
+                                    bitField0_ |= 0x00000001;
+                                    ubackupL1_ = input.readFloat();
+                                    break;
+                                }
+                                case 21: {
+                                    bitField0_ |= 0x00000002;
+                                    ubackupL2_ = input.readFloat();
+                                    break;
+                                }
+                                case 29: {
+                                    bitField0_ |= 0x00000004;
+                                    ubackupL3_ = input.readFloat();
+                                    break;
+                                }
+                                case 37: {
+                                    bitField0_ |= 0x00000008;
+                                    ibackupL1_ = input.readFloat();
+                                    break;
+                                }
+                                case 45: {
+                                    bitField0_ |= 0x00000010;
+                                    ibackupL2_ = input.readFloat();
+                                    break;
+                                }
+                                case 53: {
+                                    bitField0_ |= 0x00000020;
+                                    ibackupL3_ = input.readFloat();
+                                    break;
+                                }
+                                case 61: {
+                                    bitField0_ |= 0x00000040;
+                                    fbackup_ = input.readFloat();
+                                    break;
+                                }
+                                // Fields 8 to 10 use wire type 0 (varint): (8 << 3) | 0 = 64, then
+                                // 72 and 80. Data for these fields sent with another wire type
+                                // arrives under a different tag and goes to the default branch
+                                // instead.
+                                case 64: {
+                                    bitField0_ |= 0x00000080;
+                                    // sint32 uses zigzag decoding, so small negatives stay short
+                                    // on the wire: 1 decodes to -1, 2 to 1, 3 to -2.
+                                    pbackupL1_ = input.readSInt32();
+                                    break;
+                                }
+                                case 72: {
+                                    bitField0_ |= 0x00000100;
+                                    pbackupL2_ = input.readSInt32();
+                                    break;
+                                }
+                                case 80: {
+                                    bitField0_ |= 0x00000200;
+                                    pbackupL3_ = input.readSInt32();
+                                    break;
+                                }
+                                // Tags for other fields are handed to parseUnknownField. A false
+                                // result ends parsing the same way the end of input does.
+                                default: {
+                                    if (!parseUnknownField(tag, input)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            // dynamicMethod cannot throw checked exceptions, so the exception is
+                            // wrapped. setUnfinishedMessage attaches this message with the fields
+                            // read so far.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            // A plain IOException is turned into InvalidProtocolBufferException so
+                            // that every parse failure has one type, again carrying the partial
+                            // message.
+                            throw new RuntimeException(
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                }
+                // MERGE_FROM_STREAM has no return, so once its loop ends control falls into this
+                // case and returns DEFAULT_INSTANCE. This is why the method suppresses
+                // fall-through warnings, and no case may be placed between the two.
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    // Double-checked locking. PARSER is volatile so a thread that sees it non-null
+                    // also sees a fully built parser, and the lock keeps two threads from each
+                    // creating one.
+                    if (PARSER == null) {
+                        synchronized (INV_BACKUP_DATA.class) {
+                            if (PARSER == null) {
+                                PARSER = new DefaultInstanceBasedParser<INV_BACKUP_DATA>(
+                                        DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+            }
+            // Reached only for MethodToInvoke values that no case handles.
+            throw new UnsupportedOperationException();
+        }
+
+        /**
+         * Protobuf type {@code INV_BACKUP_DATA}
+         */
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<
+                        INV_BACKUP_DATA, Builder> implements
+                INV_BACKUP_DATAOrBuilder {
+            // Construct using com.alpha.wifisdk.proto.build.NanopbRunData
+            // .INV_BACKUP_DATA.newBuilder()
+            private Builder() {
+                // The builder starts out sharing DEFAULT_INSTANCE and copies it on the first
+                // write, so an unused builder yields the default message.
+                super(DEFAULT_INSTANCE);
+            }
+
+            /**
+             * <code>optional float ubackupL1 = 1;</code>
+             */
+            @Override
+            public boolean hasUbackupL1() {
+                return instance.hasUbackupL1();
+            }
+            /**
+             * <code>optional float ubackupL1 = 1;</code>
+             */
+            @Override
+            public float getUbackupL1() {
+                return instance.getUbackupL1();
+            }
+            /**
+             * <code>optional float ubackupL1 = 1;</code>
+             */
+            public Builder setUbackupL1(float value) {
+                // copyOnWrite runs first so that the shared default, or a message already built
+                // from this builder, is not changed by the set.
+                copyOnWrite();
+                instance.setUbackupL1(value);
+                return this;
+            }
+            /**
+             * <code>optional float ubackupL1 = 1;</code>
+             */
+            public Builder clearUbackupL1() {
+                // Copying before clearing keeps messages built earlier from losing their value.
+                copyOnWrite();
+                instance.clearUbackupL1();
+                return this;
+            }
+
+            /**
+             * <code>optional float ubackupL2 = 2;</code>
+             */
+            @Override
+            public boolean hasUbackupL2() {
+                return instance.hasUbackupL2();
+            }
+            /**
+             * <code>optional float ubackupL2 = 2;</code>
+             */
+            @Override
+            public float getUbackupL2() {
+                return instance.getUbackupL2();
+            }
+            /**
+             * <code>optional float ubackupL2 = 2;</code>
+             */
+            public Builder setUbackupL2(float value) {
+                copyOnWrite();
+                instance.setUbackupL2(value);
+                return this;
+            }
+            /**
+             * <code>optional float ubackupL2 = 2;</code>
+             */
+            public Builder clearUbackupL2() {
+                copyOnWrite();
+                instance.clearUbackupL2();
+                return this;
+            }
+
+            /**
+             * <code>optional float ubackupL3 = 3;</code>
+             */
+            @Override
+            public boolean hasUbackupL3() {
+                return instance.hasUbackupL3();
+            }
+            /**
+             * <code>optional float ubackupL3 = 3;</code>
+             */
+            @Override
+            public float getUbackupL3() {
+                return instance.getUbackupL3();
+            }
+            /**
+             * <code>optional float ubackupL3 = 3;</code>
+             */
+            public Builder setUbackupL3(float value) {
+                copyOnWrite();
+                instance.setUbackupL3(value);
+                return this;
+            }
+            /**
+             * <code>optional float ubackupL3 = 3;</code>
+             */
+            public Builder clearUbackupL3() {
+                copyOnWrite();
+                instance.clearUbackupL3();
+                return this;
+            }
+
+            /**
+             * <code>optional float ibackupL1 = 4;</code>
+             */
+            @Override
+            public boolean hasIbackupL1() {
+                return instance.hasIbackupL1();
+            }
+            /**
+             * <code>optional float ibackupL1 = 4;</code>
+             */
+            @Override
+            public float getIbackupL1() {
+                return instance.getIbackupL1();
+            }
+            /**
+             * <code>optional float ibackupL1 = 4;</code>
+             */
+            public Builder setIbackupL1(float value) {
+                copyOnWrite();
+                instance.setIbackupL1(value);
+                return this;
+            }
+            /**
+             * <code>optional float ibackupL1 = 4;</code>
+             */
+            public Builder clearIbackupL1() {
+                copyOnWrite();
+                instance.clearIbackupL1();
+                return this;
+            }
+
+            /**
+             * <code>optional float ibackupL2 = 5;</code>
+             */
+            @Override
+            public boolean hasIbackupL2() {
+                return instance.hasIbackupL2();
+            }
+            /**
+             * <code>optional float ibackupL2 = 5;</code>
+             */
+            @Override
+            public float getIbackupL2() {
+                return instance.getIbackupL2();
+            }
+            /**
+             * <code>optional float ibackupL2 = 5;</code>
+             */
+            public Builder setIbackupL2(float value) {
+                copyOnWrite();
+                instance.setIbackupL2(value);
+                return this;
+            }
+            /**
+             * <code>optional float ibackupL2 = 5;</code>
+             */
+            public Builder clearIbackupL2() {
+                copyOnWrite();
+                instance.clearIbackupL2();
+                return this;
+            }
+
+            /**
+             * <code>optional float ibackupL3 = 6;</code>
+             */
+            @Override
+            public boolean hasIbackupL3() {
+                return instance.hasIbackupL3();
+            }
+            /**
+             * <code>optional float ibackupL3 = 6;</code>
+             */
+            @Override
+            public float getIbackupL3() {
+                return instance.getIbackupL3();
+            }
+            /**
+             * <code>optional float ibackupL3 = 6;</code>
+             */
+            public Builder setIbackupL3(float value) {
+                copyOnWrite();
+                instance.setIbackupL3(value);
+                return this;
+            }
+            /**
+             * <code>optional float ibackupL3 = 6;</code>
+             */
+            public Builder clearIbackupL3() {
+                copyOnWrite();
+                instance.clearIbackupL3();
+                return this;
+            }
+
+            /**
+             * <code>optional float fbackup = 7;</code>
+             */
+            @Override
+            public boolean hasFbackup() {
+                return instance.hasFbackup();
+            }
+            /**
+             * <code>optional float fbackup = 7;</code>
+             */
+            @Override
+            public float getFbackup() {
+                return instance.getFbackup();
+            }
+            /**
+             * <code>optional float fbackup = 7;</code>
+             */
+            public Builder setFbackup(float value) {
+                copyOnWrite();
+                instance.setFbackup(value);
+                return this;
+            }
+            /**
+             * <code>optional float fbackup = 7;</code>
+             */
+            public Builder clearFbackup() {
+                copyOnWrite();
+                instance.clearFbackup();
+                return this;
+            }
+
+            /**
+             * <code>optional sint32 pbackupL1 = 8;</code>
+             */
+            @Override
+            public boolean hasPbackupL1() {
+                return instance.hasPbackupL1();
+            }
+            /**
+             * <code>optional sint32 pbackupL1 = 8;</code>
+             */
+            @Override
+            public int getPbackupL1() {
+                return instance.getPbackupL1();
+            }
+            /**
+             * <code>optional sint32 pbackupL1 = 8;</code>
+             */
+            public Builder setPbackupL1(int value) {
+                copyOnWrite();
+                instance.setPbackupL1(value);
+                return this;
+            }
+            /**
+             * <code>optional sint32 pbackupL1 = 8;</code>
+             */
+            public Builder clearPbackupL1() {
+                copyOnWrite();
+                instance.clearPbackupL1();
+                return this;
+            }
+
+            /**
+             * <code>optional sint32 pbackupL2 = 9;</code>
+             */
+            @Override
+            public boolean hasPbackupL2() {
+                return instance.hasPbackupL2();
+            }
+            /**
+             * <code>optional sint32 pbackupL2 = 9;</code>
+             */
+            @Override
+            public int getPbackupL2() {
+                return instance.getPbackupL2();
+            }
+            /**
+             * <code>optional sint32 pbackupL2 = 9;</code>
+             */
+            public Builder setPbackupL2(int value) {
+                copyOnWrite();
+                instance.setPbackupL2(value);
+                return this;
+            }
+            /**
+             * <code>optional sint32 pbackupL2 = 9;</code>
+             */
+            public Builder clearPbackupL2() {
+                copyOnWrite();
+                instance.clearPbackupL2();
+                return this;
+            }
+
+            /**
+             * <code>optional sint32 pbackupL3 = 10;</code>
+             */
+            @Override
+            public boolean hasPbackupL3() {
+                return instance.hasPbackupL3();
+            }
+            /**
+             * <code>optional sint32 pbackupL3 = 10;</code>
+             */
+            @Override
+            public int getPbackupL3() {
+                return instance.getPbackupL3();
+            }
+            /**
+             * <code>optional sint32 pbackupL3 = 10;</code>
+             */
+            public Builder setPbackupL3(int value) {
+                copyOnWrite();
+                instance.setPbackupL3(value);
+                return this;
+            }
+            /**
+             * <code>optional sint32 pbackupL3 = 10;</code>
+             */
+            public Builder clearPbackupL3() {
+                copyOnWrite();
+                instance.clearPbackupL3();
+                return this;
+            }
+        }
+        /**
+         * Presence bits run from bit 0 (0x001) for field 1 to bit 9 (0x200) for field 10. A getter
+         * alone cannot tell an unset field from one set to 0, so callers use the has methods.
+         */
+        private int bitField0_;
+        private float ubackupL1_;
+
+        private float ubackupL2_;
+
+        private float ubackupL3_;
+
+        private float ibackupL1_;
+
+        private float ibackupL2_;
+
+        private float ibackupL3_;
+
+        private float fbackup_;
+
+        private int pbackupL1_;
+
+        private int pbackupL2_;
+
+        private int pbackupL3_;
+
+        /**
+         * Malformed input surfaces as InvalidProtocolBufferException, which is an IOException.
+         */
+        public static com.alpha.wifisdk.proto.build.NanopbRunData.INV_BACKUP_DATA parseFrom(
+                CodedInputStream input)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+        public static com.alpha.wifisdk.proto.build.NanopbRunData.INV_BACKUP_DATA parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        /**
+         * Every builder begins with no field set.
+         */
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+        /**
+         * The merge copies only the fields whose presence bit is set in prototype. Unset fields
+         * stay unset rather than becoming 0.
+         */
+        public static Builder newBuilder(com.alpha.wifisdk.proto.build.NanopbRunData.INV_BACKUP_DATA prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        /**
+         * A shared empty message that is the base of every builder and of the parser, so it must
+         * never be modified.
+         */
+        private static final com.alpha.wifisdk.proto.build.NanopbRunData.INV_BACKUP_DATA DEFAULT_INSTANCE =
+                new INV_BACKUP_DATA();
+
+        public static com.alpha.wifisdk.proto.build.NanopbRunData.INV_BACKUP_DATA getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        /**
+         * Created lazily by the GET_PARSER case. It is volatile for the double-checked locking
+         * there.
+         */
+        private static volatile Parser<INV_BACKUP_DATA> PARSER;
+
+        /**
+         * getParserForType goes through the GET_PARSER case, so this returns the lazily created
+         * PARSER.
+         */
+        public static Parser<INV_BACKUP_DATA> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+    /**
+     * Read-only accessors shared by INV_BACKUP_DATA and its Builder, so code can read fields from
+     * either one.
+     */
+    public interface INV_BACKUP_DATAOrBuilder extends
+           MessageLiteOrBuilder {
+
+        /**
+         * <code>optional float ubackupL1 = 1;</code>
+         */
+        boolean hasUbackupL1();
+        /**
+         * <code>optional float ubackupL1 = 1;</code>
+         */
+        float getUbackupL1();
+
+        /**
+         * <code>optional float ubackupL2 = 2;</code>
+         */
+        boolean hasUbackupL2();
+        /**
+         * <code>optional float ubackupL2 = 2;</code>
+         */
+        float getUbackupL2();
+
+        /**
+         * <code>optional float ubackupL3 = 3;</code>
+         */
+        boolean hasUbackupL3();
+        /**
+         * <code>optional float ubackupL3 = 3;</code>
+         */
+        float getUbackupL3();
+
+        /**
+         * <code>optional float ibackupL1 = 4;</code>
+         */
+        boolean hasIbackupL1();
+        /**
+         * <code>optional float ibackupL1 = 4;</code>
+         */
+        float getIbackupL1();
+
+        /**
+         * <code>optional float ibackupL2 = 5;</code>
+         */
+        boolean hasIbackupL2();
+        /**
+         * <code>optional float ibackupL2 = 5;</code>
+         */
+        float getIbackupL2();
+
+        /**
+         * <code>optional float ibackupL3 = 6;</code>
+         */
+        boolean hasIbackupL3();
+        /**
+         * <code>optional float ibackupL3 = 6;</code>
+         */
+        float getIbackupL3();
+
+        /**
+         * <code>optional float fbackup = 7;</code>
+         */
+        boolean hasFbackup();
+        /**
+         * <code>optional float fbackup = 7;</code>
+         */
+        float getFbackup();
+
+        /**
+         * <code>optional sint32 pbackupL1 = 8;</code>
+         */
+        boolean hasPbackupL1();
+        /**
+         * <code>optional sint32 pbackupL1 = 8;</code>
+         */
+        int getPbackupL1();
+
+        /**
+         * <code>optional sint32 pbackupL2 = 9;</code>
+         */
+        boolean hasPbackupL2();
+        /**
+         * <code>optional sint32 pbackupL2 = 9;</code>
+         */
+        int getPbackupL2();
+
+        /**
+         * <code>optional sint32 pbackupL3 = 10;</code>
+         */
+        boolean hasPbackupL3();
+        /**
+         * <code>optional sint32 pbackupL3 = 10;</code>
+         */
+        int getPbackupL3();
+    }
+
+    /**
+     * Read-only accessors implemented by INV_AC_DTAT: seven float fields (1 to 7) and nine int
+     * fields (8 to 16).
+     */
+    public interface INV_AC_DTATOrBuilder extends
+           MessageLiteOrBuilder {
+
+        boolean hasUa();
+        float getUa();
+
+        boolean hasUb();
+        float getUb();
+
+        boolean hasUc();
+        float getUc();
+
+        boolean hasIinvL1();
+        float getIinvL1();
+
+        boolean hasIinvL2();
+        float getIinvL2();
+
+        boolean hasIinvL3();
+        float getIinvL3();
+
+        boolean hasFac();
+        float getFac();
+
+        boolean hasPrealL1();
+        int getPrealL1();
+
+        boolean hasPrealL2();
+        int getPrealL2();
+
+        boolean hasPrealL3();
+        int getPrealL3();
+
+        boolean hasQinvL1();
+        int getQinvL1();
+
+        boolean hasQinvL2();
+        int getQinvL2();
+
+        boolean hasQinvL3();
+        int getQinvL3();
+
+        boolean hasSinvL1();
+        int getSinvL1();
+
+        boolean hasSinvL2();
+        int getSinvL2();
+
+        boolean hasSinvL3();
+        int getSinvL3();
+    }
+
+    /**
+     * Protobuf type {@code INV_AC_DTAT}
+     */
+    public static final class INV_AC_DTAT extends
+            GeneratedMessageLite<INV_AC_DTAT, INV_AC_DTAT.Builder> implements
+            INV_AC_DTATOrBuilder {
+        private static volatile Parser<INV_AC_DTAT> PARSER;
+        /**
+         * Declared before the static block so that the instance exists when the block freezes it.
+         */
+        private static final INV_AC_DTAT DEFAULT_INSTANCE = new INV_AC_DTAT();
+
+        static {
+            // Runs once at class load, before any other code can reach the shared default.
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        /**
+         * Private so that callers cannot create instances directly.
+         */
+        private INV_AC_DTAT() {
+        }
+
+        /**
+         * Sixteen presence bits, one per field. Field n uses bit n-1, from 0x0001 for ua up to
+         * 0x8000 for sinvL3.
+         */
+        private int bitField0_;
+        /**
+         * Field numbers must match the wire tags. Changing one stops data written under the old
+         * number from reaching this field.
+         */
+        public static final int UA_FIELD_NUMBER = 1;
+        private float ua_;
+        @Override
+        public boolean hasUa() {
+            // This tests the presence bit rather than the value, so a field explicitly set to 0
+            // still reports as present.
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        @Override
+        public float getUa() {
+            return ua_;
+        }
+        private void setUa(float value) {
+            bitField0_ |= 0x00000001;
+            ua_ = value;
+        }
+        /**
+         * Clearing drops the presence bit and resets the value to 0, so the field reads as never
+         * set.
+         */
+        private void clearUa() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            ua_ = 0F;
+        }
+
+        public static final int UB_FIELD_NUMBER = 2;
+        private float ub_;
+        @Override
+        public boolean hasUb() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        @Override
+        public float getUb() {
+            return ub_;
+        }
+        private void setUb(float value) {
+            bitField0_ |= 0x00000002;
+            ub_ = value;
+        }
+        private void clearUb() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            ub_ = 0F;
+        }
+
+        public static final int UC_FIELD_NUMBER = 3;
+        private float uc_;
+        @Override
+        public boolean hasUc() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        @Override
+        public float getUc() {
+            return uc_;
+        }
+        private void setUc(float value) {
+            bitField0_ |= 0x00000004;
+            uc_ = value;
+        }
+        private void clearUc() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            uc_ = 0F;
+        }
+
+        public static final int IINVL1_FIELD_NUMBER = 4;
+        private float iinvL1_;
+        @Override
+        public boolean hasIinvL1() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        @Override
+        public float getIinvL1() {
+            return iinvL1_;
+        }
+        private void setIinvL1(float value) {
+            bitField0_ |= 0x00000008;
+            iinvL1_ = value;
+        }
+        private void clearIinvL1() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            iinvL1_ = 0F;
+        }
+
+        public static final int IINVL2_FIELD_NUMBER = 5;
+        private float iinvL2_;
+        @Override
+        public boolean hasIinvL2() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+        @Override
+        public float getIinvL2() {
+            return iinvL2_;
+        }
+        private void setIinvL2(float value) {
+            bitField0_ |= 0x00000010;
+            iinvL2_ = value;
+        }
+        private void clearIinvL2() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            iinvL2_ = 0F;
+        }
+
+        public static final int IINVL3_FIELD_NUMBER = 6;
+        private float iinvL3_;
+        @Override
+        public boolean hasIinvL3() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+        @Override
+        public float getIinvL3() {
+            return iinvL3_;
+        }
+        private void setIinvL3(float value) {
+            bitField0_ |= 0x00000020;
+            iinvL3_ = value;
+        }
+        private void clearIinvL3() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            iinvL3_ = 0F;
+        }
+
+        public static final int FAC_FIELD_NUMBER = 7;
+        private float fac_;
+        @Override
+        public boolean hasFac() {
+            return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+        @Override
+        public float getFac() {
+            return fac_;
+        }
+        private void setFac(float value) {
+            bitField0_ |= 0x00000040;
+            fac_ = value;
+        }
+        private void clearFac() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            fac_ = 0F;
+        }
+
+        /**
+         * Fields 8 to 16 are held as int.
+         */
+        public static final int PREALL1_FIELD_NUMBER = 8;
+        private int prealL1_;
+        @Override
+        public boolean hasPrealL1() {
+            return ((bitField0_ & 0x00000080) == 0x00000080);
+        }
+        @Override
+        public int getPrealL1() {
+            return prealL1_;
+        }
+        private void setPrealL1(int value) {
+            bitField0_ |= 0x00000080;
+            prealL1_ = value;
+        }
+        private void clearPrealL1() {
+            bitField0_ = (bitField0_ & ~0x00000080);
+            prealL1_ = 0;
+        }
+
+        public static final int PREALL2_FIELD_NUMBER = 9;
+        private int prealL2_;
+        @Override
+        public boolean hasPrealL2() {
+            return ((bitField0_ & 0x00000100) == 0x00000100);
+        }
+        @Override
+        public int getPrealL2() {
+            return prealL2_;
+        }
+        private void setPrealL2(int value) {
+            bitField0_ |= 0x00000100;
+            prealL2_ = value;
+        }
+        private void clearPrealL2() {
+            bitField0_ = (bitField0_ & ~0x00000100);
+            prealL2_ = 0;
+        }
+
+        public static final int PREALL3_FIELD_NUMBER = 10;
+        private int prealL3_;
+        @Override
+        public boolean hasPrealL3() {
+            return ((bitField0_ & 0x00000200) == 0x00000200);
+        }
+        @Override
+        public int getPrealL3() {
+            return prealL3_;
+        }
+        private void setPrealL3(int value) {
+            bitField0_ |= 0x00000200;
+            prealL3_ = value;
+        }
+        private void clearPrealL3() {
+            bitField0_ = (bitField0_ & ~0x00000200);
+            prealL3_ = 0;
+        }
+
+        public static final int QINVL1_FIELD_NUMBER = 11;
+        private int qinvL1_;
+        @Override
+        public boolean hasQinvL1() {
+            return ((bitField0_ & 0x00000400) == 0x00000400);
+        }
+        @Override
+        public int getQinvL1() {
+            return qinvL1_;
+        }
+        private void setQinvL1(int value) {
+            bitField0_ |= 0x00000400;
+            qinvL1_ = value;
+        }
+        private void clearQinvL1() {
+            bitField0_ = (bitField0_ & ~0x00000400);
+            qinvL1_ = 0;
+        }
+
+        public static final int QINVL2_FIELD_NUMBER = 12;
+        private int qinvL2_;
+        @Override
+        public boolean hasQinvL2() {
+            return ((bitField0_ & 0x00000800) == 0x00000800);
+        }
+        @Override
+        public int getQinvL2() {
+            return qinvL2_;
+        }
+        private void setQinvL2(int value) {
+            bitField0_ |= 0x00000800;
+            qinvL2_ = value;
+        }
+        private void clearQinvL2() {
+            bitField0_ = (bitField0_ & ~0x00000800);
+            qinvL2_ = 0;
+        }
+
+        public static final int QINVL3_FIELD_NUMBER = 13;
+        private int qinvL3_;
+        @Override
+        public boolean hasQinvL3() {
+            return ((bitField0_ & 0x00001000) == 0x00001000);
+        }
+        @Override
+        public int getQinvL3() {
+            return qinvL3_;
+        }
+        private void setQinvL3(int value) {
+            bitField0_ |= 0x00001000;
+            qinvL3_ = value;
+        }
+        private void clearQinvL3() {
+            bitField0_ = (bitField0_ & ~0x00001000);
+            qinvL3_ = 0;
+        }
+
+        public static final int SINVL1_FIELD_NUMBER = 14;
+        private int sinvL1_;
+        @Override
+        public boolean hasSinvL1() {
+            return ((bitField0_ & 0x00002000) == 0x00002000);
+        }
+        @Override
+        public int getSinvL1() {
+            return sinvL1_;
+        }
+        private void setSinvL1(int value) {
+            bitField0_ |= 0x00002000;
+            sinvL1_ = value;
+        }
+        private void clearSinvL1() {
+            bitField0_ = (bitField0_ & ~0x00002000);
+            sinvL1_ = 0;
+        }
+
+        public static final int SINVL2_FIELD_NUMBER = 15;
+        private int sinvL2_;
+        @Override
+        public boolean hasSinvL2() {
+            return ((bitField0_ & 0x00004000) == 0x00004000);
+        }
+        @Override
+        public int getSinvL2() {
+            return sinvL2_;
+        }
+        private void setSinvL2(int value) {
+            bitField0_ |= 0x00004000;
+            sinvL2_ = value;
+        }
+        private void clearSinvL2() {
+            bitField0_ = (bitField0_ & ~0x00004000);
+            sinvL2_ = 0;
+        }
+
+        public static final int SINVL3_FIELD_NUMBER = 16;
+        private int sinvL3_;
+        @Override
+        public boolean hasSinvL3() {
+            // 0x8000 is bit 15, the highest presence bit used here. A 17th field would need
+            // 0x10000.
+            return ((bitField0_ & 0x00008000) == 0x00008000);
+        }
+        @Override
+        public int getSinvL3() {
+            return sinvL3_;
+        }
+        private void setSinvL3(int value) {
+            bitField0_ |= 0x00008000;
+            sinvL3_ = value;
+        }
+    }
+}

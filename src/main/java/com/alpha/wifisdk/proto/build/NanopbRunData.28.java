@@ -1,0 +1,1005 @@
+package com.alpha.wifisdk.proto.build;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.io.IOException;
+
+/**
+ * Holder of run-data message types. Each type keeps a set or unset state per field in bitField0_
+ * and serializes only the fields that are set.
+ */
+public final class NanopbRunData {
+  public interface GENERATOR_DATAOrBuilder extends
+      MessageLiteOrBuilder {
+
+    /**
+     * @return Whether the gCPower field is set.
+     */
+    boolean hasGCPower();
+    /**
+     * @return The gCPower.
+     */
+    int getGCPower();
+  }
+  /**
+   * Immutable message with one optional sint32 field, gCPower, as field 1. Instances change only
+   * through Builder, which copies before writing.
+   */
+  public  static final class GENERATOR_DATA extends
+      GeneratedMessageLite<
+          GENERATOR_DATA, GENERATOR_DATA.Builder> implements
+      GENERATOR_DATAOrBuilder {
+    private GENERATOR_DATA() {
+    }
+    private int bitField0_;
+    public static final int GCPOWER_FIELD_NUMBER = 1;
+    private int gCPower_;
+    /**
+     * @return Whether the gCPower field is set.
+     */
+    @java.lang.Override
+    public boolean hasGCPower() {
+      // Presence is tracked in bit 0x1 of bitField0_, because 0 is also a valid value and cannot
+      // mean unset.
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * @return The gCPower.
+     */
+    @java.lang.Override
+    public int getGCPower() {
+      return gCPower_;
+    }
+    /**
+     * @param value The gCPower to set.
+     */
+    private void setGCPower(int value) {
+      bitField0_ |= 0x00000001;
+      gCPower_ = value;
+    }
+    private void clearGCPower() {
+      // Clearing resets the value as well as the bit, so the getter returns 0 again and writeTo
+      // skips the field.
+      bitField0_ = (bitField0_ & ~0x00000001);
+      gCPower_ = 0;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output)
+        throws IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        // sint32 uses zigzag encoding, so small negative values stay short: -1 becomes 1 and takes
+        // one byte. An unset field writes nothing at all.
+        output.writeSInt32(1, gCPower_);
+      }
+      // Unknown fields kept from parsing are written after the known field, so data from a newer
+      // schema survives a parse and write round trip.
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      // -1 means the size has not been computed yet. Caching is sound only because a built message
+      // is never changed afterwards; every setter runs on a copy through the builder.
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        // This must count exactly what writeTo emits. For example, gCPower_ = -64 zigzags to 127,
+        // which is one tag byte plus one value byte, size 2. A value of 64 zigzags to 128 and
+        // needs two value bytes, size 3.
+        size += CodedOutputStream.computeSInt32Size(1, gCPower_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static GENERATOR_DATA parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GENERATOR_DATA parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static GENERATOR_DATA parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GENERATOR_DATA parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static GENERATOR_DATA parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static GENERATOR_DATA parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    /**
+     * Reads a varint length prefix, then exactly that many bytes. It returns null if the stream is
+     * already at its end.
+     */
+    public static GENERATOR_DATA parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static GENERATOR_DATA parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static GENERATOR_DATA parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static GENERATOR_DATA parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(GENERATOR_DATA prototype) {
+      // The builder starts from the empty default and merges prototype in, so it edits its own
+      // copy and prototype is not changed.
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Reads go to the builder's current instance; writes copy it first.
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          GENERATOR_DATA, Builder> implements
+        GENERATOR_DATAOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * @return Whether the gCPower field is set.
+       */
+      @java.lang.Override
+      public boolean hasGCPower() {
+        return instance.hasGCPower();
+      }
+      /**
+       * @return The gCPower.
+       */
+      @java.lang.Override
+      public int getGCPower() {
+        return instance.getGCPower();
+      }
+      /**
+       * @param value The gCPower to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGCPower(int value) {
+        // The instance is copied before the change, so messages already returned by build() keep
+        // their values.
+        copyOnWrite();
+        instance.setGCPower(value);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public Builder clearGCPower() {
+        copyOnWrite();
+        instance.clearGCPower();
+        return this;
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GENERATOR_DATA();
+        }
+        case IS_INITIALIZED: {
+          // A non-null result reports the message as initialized. With no required fields, this
+          // holds for any instance.
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          // There are no nested messages or lists to freeze, so nothing needs doing here.
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          GENERATOR_DATA other = (GENERATOR_DATA) arg1;
+          // In a merge the visitor takes other's value only when other has the field set;
+          // otherwise this message keeps its own value.
+          gCPower_ = visitor.visitInt(
+              hasGCPower(), gCPower_,
+              other.hasGCPower(), other.gCPower_);
+          // Only a merge ORs the presence bits, so a field set on either side stays set. Other
+          // visitors only read both messages and must leave this message's bits alone.
+          if (visitor == MergeFromVisitor.INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          CodedInputStream input = (CodedInputStream) arg0;
+          boolean done = false;
+          while (!done) {
+            try {
+              int tag = input.readTag();
+              // Tag 8 is field 1 shifted left three bits with wire type 0 (varint): (1 << 3) | 0 =
+              // 8. If field 1 appears more than once in the input, each read overwrites the
+              // previous one, so the last value wins.
+              if (tag == 8) {
+                bitField0_ |= 0x00000001;
+                gCPower_ = input.readSInt32();
+              } else if (tag == 0 || !parseUnknownField(tag, input)) {
+                // end of input, or a tag that ends this message
+                done = true;
+              }
+            } catch (InvalidProtocolBufferException e) {
+              // Parse errors leave this method as unchecked exceptions that carry the partly
+              // filled message. The library's parse entry points unwrap them back into
+              // InvalidProtocolBufferException.
+              throw new RuntimeException(e.setUnfinishedMessage(this));
+            } catch (IOException e) {
+              // Plain I/O failures are turned into InvalidProtocolBufferException, so callers see
+              // one error type, also with the partial message attached.
+              throw new RuntimeException(
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
+            }
+          }
+          break;
+        }
+        case GET_DEFAULT_INSTANCE: {
+          // Breaks out to the return after the switch, which yields DEFAULT_INSTANCE.
+          break;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<GENERATOR_DATA> parser = PARSER;
+          // Double-checked locking. Because PARSER is volatile, the unlocked read sees a fully
+          // built parser, and the second check inside the lock stops two threads from each
+          // creating one. Copying into a local limits the volatile reads on the fast path to one.
+          if (parser == null) {
+            synchronized (GENERATOR_DATA.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<GENERATOR_DATA>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        default:
+          // Any operation not listed is unsupported by this message type.
+          throw new UnsupportedOperationException();
+      }
+      return DEFAULT_INSTANCE;
+    }
+
+
+    private static final GENERATOR_DATA DEFAULT_INSTANCE;
+    static {
+      GENERATOR_DATA defaultInstance = new GENERATOR_DATA();
+      // The default instance is frozen before it is published in DEFAULT_INSTANCE, since every
+      // builder and parser starts from this shared object.
+      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    public static GENERATOR_DATA getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GENERATOR_DATA> PARSER;
+
+    public static com.google.protobuf.Parser<GENERATOR_DATA> parser() {
+      // Returns the same lazily created parser that GET_PARSER hands out.
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface EVC_RUN_DATAOrBuilder extends
+      MessageLiteOrBuilder {
+
+    /**
+     * @return Whether the eVPowerTotal field is set.
+     */
+    boolean hasEVPowerTotal();
+    /**
+     * @return The eVPowerTotal.
+     */
+    int getEVPowerTotal();
+  }
+  /**
+   * Same layout as GENERATOR_DATA, with its single optional sint32 field eVPowerTotal as field 1.
+   * Encoding, merge and parse rules are identical.
+   */
+  public  static final class EVC_RUN_DATA extends
+      GeneratedMessageLite<
+          EVC_RUN_DATA, EVC_RUN_DATA.Builder> implements
+      EVC_RUN_DATAOrBuilder {
+    private EVC_RUN_DATA() {
+    }
+    private int bitField0_;
+    public static final int EVPOWERTOTAL_FIELD_NUMBER = 1;
+    private int eVPowerTotal_;
+    /**
+     * @return Whether the eVPowerTotal field is set.
+     */
+    @java.lang.Override
+    public boolean hasEVPowerTotal() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * @return The eVPowerTotal.
+     */
+    @java.lang.Override
+    public int getEVPowerTotal() {
+      return eVPowerTotal_;
+    }
+    /**
+     * @param value The eVPowerTotal to set.
+     */
+    private void setEVPowerTotal(int value) {
+      bitField0_ |= 0x00000001;
+      eVPowerTotal_ = value;
+    }
+    private void clearEVPowerTotal() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      eVPowerTotal_ = 0;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output)
+        throws IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeSInt32(1, eVPowerTotal_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        // Example: eVPowerTotal_ = 100 zigzags to 200, which needs two value bytes plus one tag
+        // byte, size 3.
+        size += CodedOutputStream.computeSInt32Size(1, eVPowerTotal_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static EVC_RUN_DATA parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static EVC_RUN_DATA parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static EVC_RUN_DATA parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static EVC_RUN_DATA parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static EVC_RUN_DATA parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static EVC_RUN_DATA parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static EVC_RUN_DATA parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static EVC_RUN_DATA parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static EVC_RUN_DATA parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static EVC_RUN_DATA parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(EVC_RUN_DATA prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          EVC_RUN_DATA, Builder> implements
+        EVC_RUN_DATAOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * @return Whether the eVPowerTotal field is set.
+       */
+      @java.lang.Override
+      public boolean hasEVPowerTotal() {
+        return instance.hasEVPowerTotal();
+      }
+      /**
+       * @return The eVPowerTotal.
+       */
+      @java.lang.Override
+      public int getEVPowerTotal() {
+        return instance.getEVPowerTotal();
+      }
+      /**
+       * @param value The eVPowerTotal to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEVPowerTotal(int value) {
+        // The instance is copied before the change, so built messages keep their values.
+        copyOnWrite();
+        instance.setEVPowerTotal(value);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public Builder clearEVPowerTotal() {
+        copyOnWrite();
+        instance.clearEVPowerTotal();
+        return this;
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new EVC_RUN_DATA();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          EVC_RUN_DATA other = (EVC_RUN_DATA) arg1;
+          eVPowerTotal_ = visitor.visitInt(
+              hasEVPowerTotal(), eVPowerTotal_,
+              other.hasEVPowerTotal(), other.eVPowerTotal_);
+          if (visitor == MergeFromVisitor.INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          CodedInputStream input = (CodedInputStream) arg0;
+          boolean done = false;
+          while (!done) {
+            try {
+              int tag = input.readTag();
+              // Same tag 8 rule as above: field 1 with varint wire type, and the last occurrence
+              // wins.
+              if (tag == 8) {
+                bitField0_ |= 0x00000001;
+                eVPowerTotal_ = input.readSInt32();
+              } else if (tag == 0 || !parseUnknownField(tag, input)) {
+                // end of input, or a tag that ends this message
+                done = true;
+              }
+            } catch (InvalidProtocolBufferException e) {
+              // As in the other types, parse errors carry the partial message inside a
+              // RuntimeException.
+              throw new RuntimeException(e.setUnfinishedMessage(this));
+            } catch (IOException e) {
+              throw new RuntimeException(
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
+            }
+          }
+          break;
+        }
+        case GET_DEFAULT_INSTANCE: {
+          break;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<EVC_RUN_DATA> parser = PARSER;
+          if (parser == null) {
+            // Same double-checked lazy creation as in GENERATOR_DATA, guarded by this class's own
+            // lock.
+            synchronized (EVC_RUN_DATA.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<EVC_RUN_DATA>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        default:
+          throw new UnsupportedOperationException();
+      }
+      return DEFAULT_INSTANCE;
+    }
+
+
+    private static final EVC_RUN_DATA DEFAULT_INSTANCE;
+    static {
+      EVC_RUN_DATA defaultInstance = new EVC_RUN_DATA();
+      // Frozen before publication, because builders and parsers share this default.
+      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    public static EVC_RUN_DATA getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<EVC_RUN_DATA> PARSER;
+
+    public static com.google.protobuf.Parser<EVC_RUN_DATA> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * Message of meter readings: float fields 1 to 7 and int fields from 8 on.
+   */
+  public  static final class METER_DATA extends
+      GeneratedMessageLite<
+          METER_DATA, METER_DATA.Builder> implements
+      METER_DATAOrBuilder {
+    private METER_DATA() {
+    }
+    /**
+     * Presence bits follow field number, with field n using bit 1 << (n - 1). So field 1 is 0x1,
+     * field 7 is 0x40 and field 12 is 0x800. One int word holds at most 32 such bits.
+     */
+    private int bitField0_;
+    public static final int UMETERA_FIELD_NUMBER = 1;
+    private float umeterA_;
+    /**
+     * @return Whether the umeterA field is set.
+     */
+    @java.lang.Override
+    public boolean hasUmeterA() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * @return The umeterA.
+     */
+    @java.lang.Override
+    public float getUmeterA() {
+      return umeterA_;
+    }
+    /**
+     * @param value The umeterA to set.
+     */
+    private void setUmeterA(float value) {
+      bitField0_ |= 0x00000001;
+      umeterA_ = value;
+    }
+    private void clearUmeterA() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      // Floats clear to 0F with the bit dropped, so an unset field and one set to 0 differ only in
+      // the presence bit.
+      umeterA_ = 0F;
+    }
+
+    public static final int UMETERB_FIELD_NUMBER = 2;
+    private float umeterB_;
+    /**
+     * @return Whether the umeterB field is set.
+     */
+    @java.lang.Override
+    public boolean hasUmeterB() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * @return The umeterB.
+     */
+    @java.lang.Override
+    public float getUmeterB() {
+      return umeterB_;
+    }
+    /**
+     * @param value The umeterB to set.
+     */
+    private void setUmeterB(float value) {
+      bitField0_ |= 0x00000002;
+      umeterB_ = value;
+    }
+    private void clearUmeterB() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      umeterB_ = 0F;
+    }
+
+    public static final int UMETERC_FIELD_NUMBER = 3;
+    private float umeterC_;
+    /**
+     * @return Whether the umeterC field is set.
+     */
+    @java.lang.Override
+    public boolean hasUmeterC() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * @return The umeterC.
+     */
+    @java.lang.Override
+    public float getUmeterC() {
+      return umeterC_;
+    }
+    /**
+     * @param value The umeterC to set.
+     */
+    private void setUmeterC(float value) {
+      bitField0_ |= 0x00000004;
+      umeterC_ = value;
+    }
+    private void clearUmeterC() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      umeterC_ = 0F;
+    }
+
+    public static final int IMETERA_FIELD_NUMBER = 4;
+    private float imeterA_;
+    /**
+     * @return Whether the imeterA field is set.
+     */
+    @java.lang.Override
+    public boolean hasImeterA() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * @return The imeterA.
+     */
+    @java.lang.Override
+    public float getImeterA() {
+      return imeterA_;
+    }
+    /**
+     * @param value The imeterA to set.
+     */
+    private void setImeterA(float value) {
+      bitField0_ |= 0x00000008;
+      imeterA_ = value;
+    }
+    private void clearImeterA() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      imeterA_ = 0F;
+    }
+
+    public static final int IMETERB_FIELD_NUMBER = 5;
+    private float imeterB_;
+    /**
+     * @return Whether the imeterB field is set.
+     */
+    @java.lang.Override
+    public boolean hasImeterB() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * @return The imeterB.
+     */
+    @java.lang.Override
+    public float getImeterB() {
+      return imeterB_;
+    }
+    /**
+     * @param value The imeterB to set.
+     */
+    private void setImeterB(float value) {
+      bitField0_ |= 0x00000010;
+      imeterB_ = value;
+    }
+    private void clearImeterB() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      imeterB_ = 0F;
+    }
+
+    public static final int IMETERC_FIELD_NUMBER = 6;
+    private float imeterC_;
+    /**
+     * @return Whether the imeterC field is set.
+     */
+    @java.lang.Override
+    public boolean hasImeterC() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * @return The imeterC.
+     */
+    @java.lang.Override
+    public float getImeterC() {
+      return imeterC_;
+    }
+    /**
+     * @param value The imeterC to set.
+     */
+    private void setImeterC(float value) {
+      bitField0_ |= 0x00000020;
+      imeterC_ = value;
+    }
+    private void clearImeterC() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      imeterC_ = 0F;
+    }
+
+    public static final int FMETER_FIELD_NUMBER = 7;
+    private float fmeter_;
+    /**
+     * @return Whether the fmeter field is set.
+     */
+    @java.lang.Override
+    public boolean hasFmeter() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * @return The fmeter.
+     */
+    @java.lang.Override
+    public float getFmeter() {
+      return fmeter_;
+    }
+    /**
+     * @param value The fmeter to set.
+     */
+    private void setFmeter(float value) {
+      bitField0_ |= 0x00000040;
+      fmeter_ = value;
+    }
+    private void clearFmeter() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      fmeter_ = 0F;
+    }
+
+    /**
+     * From this field on the values are int rather than float, and the cleared default is 0.
+     */
+    public static final int PMETERA_FIELD_NUMBER = 8;
+    private int pmeterA_;
+    /**
+     * @return Whether the pmeterA field is set.
+     */
+    @java.lang.Override
+    public boolean hasPmeterA() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * @return The pmeterA.
+     */
+    @java.lang.Override
+    public int getPmeterA() {
+      return pmeterA_;
+    }
+    /**
+     * @param value The pmeterA to set.
+     */
+    private void setPmeterA(int value) {
+      bitField0_ |= 0x00000080;
+      pmeterA_ = value;
+    }
+    private void clearPmeterA() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      pmeterA_ = 0;
+    }
+
+    public static final int PMETERB_FIELD_NUMBER = 9;
+    private int pmeterB_;
+    /**
+     * @return Whether the pmeterB field is set.
+     */
+    @java.lang.Override
+    public boolean hasPmeterB() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * @return The pmeterB.
+     */
+    @java.lang.Override
+    public int getPmeterB() {
+      return pmeterB_;
+    }
+    /**
+     * @param value The pmeterB to set.
+     */
+    private void setPmeterB(int value) {
+      bitField0_ |= 0x00000100;
+      pmeterB_ = value;
+    }
+    private void clearPmeterB() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      pmeterB_ = 0;
+    }
+
+    public static final int PMETERC_FIELD_NUMBER = 10;
+    private int pmeterC_;
+    /**
+     * @return Whether the pmeterC field is set.
+     */
+    @java.lang.Override
+    public boolean hasPmeterC() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * @return The pmeterC.
+     */
+    @java.lang.Override
+    public int getPmeterC() {
+      return pmeterC_;
+    }
+    /**
+     * @param value The pmeterC to set.
+     */
+    private void setPmeterC(int value) {
+      bitField0_ |= 0x00000200;
+      pmeterC_ = value;
+    }
+    private void clearPmeterC() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      pmeterC_ = 0;
+    }
+
+    public static final int PMETERT_FIELD_NUMBER = 11;
+    private int pmeterT_;
+    /**
+     * @return Whether the pmeterT field is set.
+     */
+    @java.lang.Override
+    public boolean hasPmeterT() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    /**
+     * @return The pmeterT.
+     */
+    @java.lang.Override
+    public int getPmeterT() {
+      return pmeterT_;
+    }
+    /**
+     * @param value The pmeterT to set.
+     */
+    private void setPmeterT(int value) {
+      bitField0_ |= 0x00000400;
+      pmeterT_ = value;
+    }
+    private void clearPmeterT() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      pmeterT_ = 0;
+    }
+
+    public static final int QMETERA_FIELD_NUMBER = 12;
+    private int qmeterA_;
+    /**
+     * @return Whether the qmeterA field is set.
+     */
+    @java.lang.Override
+    public boolean hasQmeterA() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    /**
+     * @return The qmeterA.
+     */
+    @java.lang.Override
+    public int getQmeterA() {
+      return qmeterA_;
+    }
+    /**
+     * @param value The qmeterA to set.
+     */
+    private void setQmeterA(int value) {
+      bitField0_ |= 0x00000800;
+      qmeterA_ = value;
+    }
+
+    public static final int QMETERB_FIELD_NUMBER = 13;
+    private int qmeterB_;
+
+    public static final int QMETERC_FIELD_NUMBER = 14;
+    private int qmeterC_;
+
+    public static final int SMETERA_FIELD_NUMBER = 15;
+    private int smeterA_;
+
+    public static final int SMETERB_FIELD_NUMBER = 16;
+    private int smeterB_;
+
+    public static final int SMETERC_FIELD_NUMBER = 17;
+    private int smeterC_;
+
+    private static final METER_DATA DEFAULT_INSTANCE;
+    static {
+      METER_DATA defaultInstance = new METER_DATA();
+      // Frozen before publication in DEFAULT_INSTANCE, as in the other message types.
+      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    private static volatile com.google.protobuf.Parser<METER_DATA> PARSER;
+  }
+}
