@@ -313,7 +313,7 @@ public final class Nanopb {
         }
     }
 
-    public static final class NanoPBOptions extends GeneratedMessageLite<NanoPBOptions, Builder> implements NanoPBOptionsOrBuilder {
+    public static final class NanoPBOptions extends GeneratedMessageLite<NanoPBOptions, NanoPBOptions.Builder> implements NanoPBOptionsOrBuilder {
         public static final int ANONYMOUS_ONEOF_FIELD_NUMBER = 11;
         public static final int CALLBACK_DATATYPE_FIELD_NUMBER = 18;
         public static final int CALLBACK_FUNCTION_FIELD_NUMBER = 19;
