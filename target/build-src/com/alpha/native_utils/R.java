@@ -1,0 +1,6 @@
+package com.alpha.native_utils;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.alpha.protocal;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.alpha.wifisdk.callback;
+
+public interface Callback<T> {
+
+    void onSuccess(T input);
+
+    void onError(Exception e);
+
+
+}

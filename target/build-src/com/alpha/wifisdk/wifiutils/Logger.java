@@ -1,0 +1,7 @@
+package com.alpha.wifisdk.wifiutils;
+
+public interface Logger {
+
+    void log(int priority, String tag, String msg);
+    
+}
