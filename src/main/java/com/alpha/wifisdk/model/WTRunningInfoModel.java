@@ -1924,7 +1924,7 @@ public class WTRunningInfoModel {
                 runModel.setEDischarge(String.valueOf(sysEnergyInfo.getEDischarge()));
                 runModel.setEmsStatus(sysStatus.getEmsStatus());
 
-                runModel.setInvBatV(String.valueOf(invRunInfo.getInvBatData().getIBatInv()));
+                runModel.setInvBatV(String.valueOf(invRunInfo.getInvBatData().getUBatInv()));
                 runModel.setBmsShutdown(String.valueOf(batRunInfo.getBmsShutdown()));
                 runModel.setDispatchSwitch(String.valueOf(dispatchInfo.getDispatchSwitch()));
                 runModel.setPdispatch(String.valueOf(dispatchInfo.getPdispatch()));
