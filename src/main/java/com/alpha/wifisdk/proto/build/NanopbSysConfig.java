@@ -10,9 +10,10 @@ public final class NanopbSysConfig {
   }
   /**
    * <pre>
-   * Numbers are the "id" values of WTWifiModel.safetyList; WTUpdateModel sends
-   * SAFETYTYPE_E.forNumber(id), which is null (and drops the rest of the message) for a number
-   * declared nowhere here.
+   * One plain value per "id" of WTWifiModel.safetyList, the regulations the app lists (a choice:
+   * the code does not tie the two together). WTUpdateModel sends SAFETYTYPE_E.forNumber(SafetyType);
+   * for a number not declared here that is null, and SAFETY_CONFIG and every later section are left
+   * out of the message.
    * </pre>
    *
    * Protobuf enum {@code SAFETYTYPE_E}
