@@ -1,6 +1,0 @@
-package com.alpha.native_utils;
-
-public final class R {
-    private R() {
-    }
-}

@@ -1,6 +1,0 @@
-package com.alpha.protocal;
-
-public final class R {
-    private R() {
-    }
-}
