@@ -12,5 +12,10 @@ public final class GeneratedPluginRegistrant {
   private static final String TAG = "GeneratedPluginRegistrant";
 
   public static void registerWith(FlutterEngine flutterEngine) {
+    try {
+      flutterEngine.getPlugins().add(new com.alpha.umeng.push.umeng_app_push.WTPushPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin umeng_app_push, com.alpha.umeng.push.umeng_app_push.WTPushPlugin", e);
+    }
   }
 }
