@@ -104,7 +104,10 @@ public class WTPushPlugin implements FlutterPlugin, MethodChannel.MethodCallHand
 
     private boolean pushMethodCall(MethodCall call, MethodChannel.Result result) {
         if (!pushMethodManager.dispatcherPushMethod(call, result, mChannel)) {
-            return mobClickManager.disPatcherMobClick(call, result, mContext);
+            // An analytics call that ran has no value to give back: it answers null.
+            boolean handled = mobClickManager.disPatcherMobClick(call, result, mContext);
+            if (handled) result.success(null);
+            return handled;
         }
         return true;
     }

@@ -66,7 +66,7 @@ public class MobClickManager {
     }
     /**
      * Returns true only for a handled name that ran without throwing. Unknown names and failures
-     * both return false, and result is never answered here.
+     * both return false; WTPushPlugin answers result.
      */
     public boolean disPatcherMobClick(MethodCall call , MethodChannel.Result result, Context context) {
         try {

@@ -159,11 +159,13 @@ public class PushMethodManager {
             List<String> tags = (List<String>) call.arguments();
             if (null != tags)
                 addTags(mContext, tags, result, mHandler);
+            else result.success(false);
             return true;
         } else if ("removeTag".equals(method)) {
             List<String> tags = (List<String>) call.arguments();
             if (null != tags)
                 removeTags(mContext, tags, result, mHandler);
+            else result.success(false);
             return true;
         } else if ("getTags".equals(method)) {
             getTags(mContext, result, mHandler);
@@ -172,6 +174,7 @@ public class PushMethodManager {
             Integer badgeNumber = call.arguments();
             if (null != badgeNumber)
                 setBadge(mContext, badgeNumber, result, mHandler);
+            else result.success(false);
             return true;
         }
         return false;
@@ -225,7 +228,7 @@ public class PushMethodManager {
     /**
      * The cast is unchecked. T is whatever the caller assigns the result to, and a value of the
      * wrong type surfaces as a ClassCastException at that assignment. An absent key reports an
-     * error to result and returns null.
+     * error to result and throws, which ends the call.
      */
     private static <T> T getParam(MethodCall call, MethodChannel.Result result, String param) {
         Object rawResult = call.argument(param);
@@ -233,6 +236,7 @@ public class PushMethodManager {
             String errorMsg = "cannot find param:" + param;
             int errorCode = 1;
             result.error("missing param", errorMsg, errorCode);
+            throw new IllegalArgumentException(errorMsg);
         }
         return (T) rawResult;
     }

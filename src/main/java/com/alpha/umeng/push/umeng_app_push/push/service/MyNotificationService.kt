@@ -62,16 +62,16 @@ class MyNotificationService : Service() {
                 val object1: JSONObject = JSONObject(message)
                 val msg: UMessage = UMessage(object1)
                 LogUtils.d("MyNotificationService onStartCommand UMessage:$msg")
+                // The message shown before is dismissed by the cancelAll of showNotificationOld.
+                if (oldMessage != null) {
+                    UTrack.getInstance().trackMsgDismissed(oldMessage)
+                }
                 showNotificationOld(msg, message, random)
                 // Set only while a client has bound and registered a callback; otherwise only the
                 // notification is shown.
                 val callback = binder.callback
                 if (callback != null) {
                     callback.receiveMessage(message)
-                }
-
-                if (oldMessage != null) {
-                    UTrack.getInstance().trackMsgDismissed(oldMessage)
                 }
             }
         } catch (e: Exception) {
