@@ -141,7 +141,7 @@ public class AECCBleManager {
                                         }
                                     } else {
                                         boolean b = res.equals("0");
-                                        callback.onMeshCmdDeviceResult(b, Integer.parseInt(res), null, null);
+                                        callback.onMeshCmdDeviceResult(b, res.matches("-?\\d{1,9}") ? Integer.parseInt(res) : 1, null, null);
                                     }
                                 } else {
                                     callback.onMeshCmdDeviceResult(false, 1, null, null);
@@ -218,7 +218,7 @@ public class AECCBleManager {
                                                 }
                                             }, AECCBleConstants.deviceStatusDuration);
                                         } else {
-                                            callback.onMeshCmdDeviceResult(false, 1, null, null);
+                                            callback.onReceiveCommandResult(false, 1, null);
                                         }
                                     }
                                 } else {
