@@ -123,7 +123,7 @@ object TYBle : TYInterface {
     override fun startActivator(homeId :Long?,
                        tyDeviceBean: TYDeviceBean?,
                        onSuccess: (DeviceBean?) -> Unit,
-                       onFail   :(Int, String) -> Unit){
+                       onFail   :(Int, String?) -> Unit){
         // The device must be in the current scan list, matched by uuid. Otherwise onFail gets
         // -999.
         val scanDevice = getScanDevice(tyDeviceBean)
@@ -283,17 +283,13 @@ object TYBle : TYInterface {
         onSuccess: (TYDeviceBean?) -> Unit,
         onFail   :(Int, String?) -> Unit
     ) {
-        // On this path and the next one, onFail runs first and then onSuccess(null). Callers
-        // receive both callbacks.
         if(tyDeviceBean == null){
             onFail(-999,"设备信息为空")
-            onSuccess(null)
             return
         }
         val scanDevice = getScanDevice(tyDeviceBean)
         if(scanDevice == null){
             onFail(-998,"查不到设备信息")
-            onSuccess(null)
             return
         }
         // Device fields come from the scanned bean, not from tyDeviceBean. Only uuid is used for

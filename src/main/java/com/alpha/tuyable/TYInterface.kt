@@ -6,10 +6,10 @@ import com.thingclips.smart.sdk.bean.DeviceBean
 interface TYInterface {
     fun onDestroy()
     fun getDeviceInfo(
-        productId: String,
-        uuid: String,
-        mac: String,
-        onSuccess: (device: ConfigProductInfoBean) -> Unit,
+        productId: String?,
+        uuid: String?,
+        mac: String?,
+        onSuccess: (device: ConfigProductInfoBean?) -> Unit,
         onError: (code: String, error: String) -> Unit
     )
     /**
@@ -17,34 +17,33 @@ interface TYInterface {
      */
     fun startActivator(
         homeId: Long?,
-        tyDeviceBean: TYDeviceBean,
+        tyDeviceBean: TYDeviceBean?,
         onSuccess: (DeviceBean?) -> Unit,
         onFail: (errorCode: Int, errorMsg: String?) -> Unit
     )
     //wifi&网络
     fun startWifiActivator(
         homeId: Long?,
-        token:String,
-        wifiSsid: String,
-        wifiPwd: String,
-        tyDeviceBean: TYDeviceBean,
+        token:String?,
+        wifiSsid: String?,
+        wifiPwd: String?,
+        tyDeviceBean: TYDeviceBean?,
         onSuccess: ((TYDeviceBean?) -> Unit),
-        onFail: ((errorCode: Int, errorMsg: String?) -> Unit)?
+        onFail: ((errorCode: Int, errorMsg: String?) -> Unit)
     )
     /**
-     * Same as the overload above but without a token. onFail is nullable in both, so a caller may
-     * pass none.
+     * Same as the overload above but without a token.
      */
     fun startWifiActivator(
         homeId: Long?,
-        wifiSsid: String,
-        wifiPwd: String,
-        tyDeviceBean: TYDeviceBean,
+        wifiSsid: String?,
+        wifiPwd: String?,
+        tyDeviceBean: TYDeviceBean?,
         onSuccess: ((TYDeviceBean?) -> Unit),
-        onFail: ((errorCode: Int, errorMsg: String?) -> Unit)?
+        onFail: ((errorCode: Int, errorMsg: String?) -> Unit)
     )
     //ble
-    fun connectBleDevice(devices: List<String>)
+    fun connectBleDevice(devices: List<String>?)
     /**
      * local comes before the required devId, so a caller relying on its default must pass devId by
      * name.
@@ -55,8 +54,8 @@ interface TYInterface {
         deviceCallback: (device: TYDeviceBean) -> Unit,
         scanFail: (code: String, error: String) -> Unit
     )
-    fun stopActivator(uuid:String)
+    fun stopActivator(uuid:String?)
     fun stopScan()
-    fun disconnectBleDevice(devices: List<String>)
-    fun removeDevice(devId: String,onSuccess: () -> Unit,onError: (code: String, error: String) -> Unit)
+    fun disconnectBleDevice(devices: List<String>?)
+    fun removeDevice(devId: String,onSuccess: () -> Unit,onError: (code: String?, error: String?) -> Unit)
 }

@@ -15,7 +15,7 @@ object TYStarter {
     fun init(application: Application, appkey: String?, appSerect: String?, debug:Boolean){
         Log.d(TAG,"init")
         ThingHomeSdk.init(application, appkey?:"", appSerect?:"")
-        ThingHomeSdk.setDebugMode(false)
+        ThingHomeSdk.setDebugMode(debug)
     }
     /**
      * isCreateHome defaults to true and is passed straight to the SDK login call.
