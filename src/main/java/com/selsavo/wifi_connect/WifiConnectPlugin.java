@@ -1,6 +1,10 @@
 package com.selsavo.wifi_connect;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.EventChannel;
@@ -51,6 +55,14 @@ public class WifiConnectPlugin implements FlutterPlugin, MethodChannel.MethodCal
 
       // Application context, so it does not tie the plugin to one Activity's lifetime.
       context = flutterPluginBinding.getApplicationContext();
+      // Starts the Tuya SDK with the app key and secret of the app's manifest meta-data.
+      try {
+          ApplicationInfo app = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+          WifiConnectSDK.getInstance().initTuYaBle((Application) context, app.metaData.getString("tuya_app_key"),
+                  app.metaData.getString("tuya_app_secret"), (app.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+      } catch (PackageManager.NameNotFoundException e) {
+          Log.e("WifiConnectPlugin", "no application info", e);
+      }
       channel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "wifi_connect");
       channel.setMethodCallHandler(this);
 
