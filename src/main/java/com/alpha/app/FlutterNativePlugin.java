@@ -58,6 +58,7 @@ public class FlutterNativePlugin implements MethodChannel.MethodCallHandler {
             } catch (Exception e) {
                 LogUtils.e("FlutterNativePlugin moveTaskToBack error="+e.getMessage());
             }
+            result.success(null);
         } else if (call.method.equals("updateWidget")) {
             WidgetRefreshWorker.Companion.runNow(activity.getApplicationContext());
             result.success(null);

@@ -1,7 +1,8 @@
 // Stand-in for Flutter's DartExecutor (io.flutter.embedding.engine.dart), which no registry
 // serves. It is the engine's BinaryMessenger: it keeps the handlers that the app sets on its
 // channels, hands them the Dart side's calls and subscriptions, and passes the app's calls to
-// the Dart side that the host sets.
+// the Dart side that the host sets; calls made before that wait for it, as in Flutter's channel
+// buffers.
 package io.flutter.embedding.engine.dart;
 
 import io.flutter.plugin.common.BinaryMessenger;
@@ -9,6 +10,8 @@ import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -20,14 +23,19 @@ public class DartExecutor implements BinaryMessenger {
 
     private final Map<String, MethodChannel.MethodCallHandler> methodHandlers = new ConcurrentHashMap<>();
     private final Map<String, EventChannel.StreamHandler> streamHandlers = new ConcurrentHashMap<>();
-    private volatile DartSide dartSide;
+    private final List<Object[]> buffered = new ArrayList<>();
+    private DartSide dartSide;
 
     public BinaryMessenger getBinaryMessenger() {
         return this;
     }
 
-    public void setDartSide(DartSide dartSide) {
+    public synchronized void setDartSide(DartSide dartSide) {
         this.dartSide = dartSide;
+        for (Object[] call : buffered) {
+            dartSide.onMethodCall((String) call[0], (MethodCall) call[1]);
+        }
+        buffered.clear();
     }
 
     @Override
@@ -49,10 +57,11 @@ public class DartExecutor implements BinaryMessenger {
     }
 
     @Override
-    public void invokeMethod(String channel, MethodCall call) {
-        DartSide side = dartSide;
-        if (side != null) {
-            side.onMethodCall(channel, call);
+    public synchronized void invokeMethod(String channel, MethodCall call) {
+        if (dartSide != null) {
+            dartSide.onMethodCall(channel, call);
+        } else {
+            buffered.add(new Object[] {channel, call});
         }
     }
 
