@@ -50,6 +50,10 @@ public final class CloudApiServer {
         return new CloudApiServer();
     }
 
+    public void stop() {
+        http.stop(0);
+    }
+
     /** The base URL, the form that prefs flutter.api_host holds. */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/api";
