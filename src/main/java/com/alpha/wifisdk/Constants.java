@@ -54,27 +54,30 @@ public class Constants {
     static String ZLG_SOCKET_IP = "10.10.176.1";
     static int ZLG_SOCKET_PORT = 4000;
 
-    static String EL_DEV = "http://10.10.10.1/getdev.cgi";
-    static String EL_AP_GET = "http://10.10.10.1/apinfo.cgi";
-    static String EL_STA_SET = "http://10.10.10.1/staset.cgi";
-    static String EL_WIFI_LIST = "http://10.10.10.1/wifiscan.cgi";
-    static String EL_STA_GET = "http://10.10.10.1/stainfo.cgi";
-    static String EL_FDBG = "http://10.10.10.1/fdbg.cgi";
-    static String EL_STATUS = "http://10.10.10.1/config?command=status";
-    static String EL_COUNTRY_SET = "http://10.10.10.1/countryset.cgi";
-    static String EL_COUNTRY_GET = "http://10.10.10.1/countryget.cgi";
+    /** The device's address (host[:port]); the system property wifisdk.device.address sets another one. */
+    static String DEVICE = System.getProperty("wifisdk.device.address", "10.10.10.1");
+
+    static String EL_DEV = "http://" + DEVICE + "/getdev.cgi";
+    static String EL_AP_GET = "http://" + DEVICE + "/apinfo.cgi";
+    static String EL_STA_SET = "http://" + DEVICE + "/staset.cgi";
+    static String EL_WIFI_LIST = "http://" + DEVICE + "/wifiscan.cgi";
+    static String EL_STA_GET = "http://" + DEVICE + "/stainfo.cgi";
+    static String EL_FDBG = "http://" + DEVICE + "/fdbg.cgi";
+    static String EL_STATUS = "http://" + DEVICE + "/config?command=status";
+    static String EL_COUNTRY_SET = "http://" + DEVICE + "/countryset.cgi";
+    static String EL_COUNTRY_GET = "http://" + DEVICE + "/countryget.cgi";
     static String EL_BRAND = "E-LINTER";
 
 
-    static String SEC_EL_DEV = "https://10.10.10.1/getdev.cgi";
-    static String SEC_EL_AP_GET = "https://10.10.10.1/apinfo.cgi";
-    static String SEC_EL_STA_SET = "https://10.10.10.1/staset.cgi";
-    static String SEC_EL_WIFI_LIST = "https://10.10.10.1/wifiscan.cgi";
-    static String SEC_EL_STA_GET = "https://10.10.10.1/stainfo.cgi";
-    static String SEC_EL_FDBG = "https://10.10.10.1/fdbg.cgi";
-    static String SEC_EL_STATUS = "https://10.10.10.1/config?command=status";
-    static String SEC_EL_COUNTRY_SET = "https://10.10.10.1/countryset.cgi";
-    static String SEC_EL_COUNTRY_GET = "https://10.10.10.1/countryget.cgi";
+    static String SEC_EL_DEV = "https://" + DEVICE + "/getdev.cgi";
+    static String SEC_EL_AP_GET = "https://" + DEVICE + "/apinfo.cgi";
+    static String SEC_EL_STA_SET = "https://" + DEVICE + "/staset.cgi";
+    static String SEC_EL_WIFI_LIST = "https://" + DEVICE + "/wifiscan.cgi";
+    static String SEC_EL_STA_GET = "https://" + DEVICE + "/stainfo.cgi";
+    static String SEC_EL_FDBG = "https://" + DEVICE + "/fdbg.cgi";
+    static String SEC_EL_STATUS = "https://" + DEVICE + "/config?command=status";
+    static String SEC_EL_COUNTRY_SET = "https://" + DEVICE + "/countryset.cgi";
+    static String SEC_EL_COUNTRY_GET = "https://" + DEVICE + "/countryget.cgi";
     static String SEC_EL_BRAND = "E-LINTER";
 
 }

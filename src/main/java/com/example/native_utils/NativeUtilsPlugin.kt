@@ -16,11 +16,11 @@ import androidx.core.content.FileProvider
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
-import com.thanosfisherman.wifiutils.WifiUtils
-import com.thanosfisherman.wifiutils.wifiConnect.ConnectionErrorCode
-import com.thanosfisherman.wifiutils.wifiConnect.ConnectionSuccessListener
-import com.thanosfisherman.wifiutils.wifiRemove.RemoveErrorCode
-import com.thanosfisherman.wifiutils.wifiRemove.RemoveSuccessListener
+import com.alpha.wifisdk.wifiutils.WifiUtils
+import com.alpha.wifisdk.wifiutils.wifiConnect.ConnectionErrorCode
+import com.alpha.wifisdk.wifiutils.wifiConnect.ConnectionSuccessListener
+import com.alpha.wifisdk.wifiutils.wifiRemove.RemoveErrorCode
+import com.alpha.wifisdk.wifiutils.wifiRemove.RemoveSuccessListener
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.MethodCall
