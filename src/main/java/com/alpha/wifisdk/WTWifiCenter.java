@@ -978,9 +978,8 @@ public class WTWifiCenter {
      */
     private void handleCallback(String data, String cmd, Callback<Map<String,Object>> callback, boolean isProtoBuf) throws Exception {
         String jsonTxt = isProtoBuf ? data : decodeEMSData(data, cmd);
-        // The conversion runs on the main thread, and the success callback is then posted once
-        // more from there. If ModelUtils.toMap throws JSONException, it is only printed and the
-        // callback is never invoked.
+        // The conversion runs on the main thread, and the result is then posted once more from
+        // there. If ModelUtils.toMap throws JSONException, it goes to onError.
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -989,6 +988,7 @@ public class WTWifiCenter {
                     sendCallbackSuccessOnMainThread(callback, result);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    sendCallbackExceptionOnMainThread(callback, e);
                 }
             }
         });

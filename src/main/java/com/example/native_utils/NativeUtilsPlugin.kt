@@ -301,10 +301,12 @@ class NativeUtilsPlugin: FlutterPlugin, MethodCallHandler {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && connectivityManager != null) {
                 if(networkCallback != null && connectivityManager != null){
                     connectivityManager?.unregisterNetworkCallback(networkCallback!!)
+                    networkCallback = null
                 }
                 // Unbinding returns the process to the default network even if no callback was
                 // registered.
                 connectivityManager?.bindProcessToNetwork(null)
+                result.success("success")
             } else {
                 WifiUtils.withContext(context!!.applicationContext).remove(ssid,  object: RemoveSuccessListener{
                     override fun success() {

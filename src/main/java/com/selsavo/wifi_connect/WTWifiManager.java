@@ -131,10 +131,12 @@ public class WTWifiManager {
          } else if (call.method.equals("initSsid")) {
 
              initSsid((String) call.argument("ssid"));
+             result.success(null);
 
          } else if (call.method.equals("initBssid")) {
 
              initBssid((String) call.argument("bssid"));
+             result.success(null);
 
          } else if (call.method.equals("getSn")) {
 
@@ -147,6 +149,7 @@ public class WTWifiManager {
          } else if (call.method.equals("updatePassword")) {
 
              updatePassword((String) call.argument("newPassword"));
+             result.success(null);
 
          } else if (call.method.equals("getSsidType")) {
 
@@ -155,6 +158,7 @@ public class WTWifiManager {
          } else if (call.method.equals("resetDefaultPassword")) {
 
              resetDefaultPassword();
+             result.success(null);
 
          } else if(call.method.equals("generatePwd")) {
 
@@ -198,8 +202,8 @@ public class WTWifiManager {
 
     /**
      * A wifiDeviceType that is null, empty or "0" selects WTWifiCenter; "1" selects the TYWifi
-     * scan. In the TYWifi branch, only the first callback, which gets the plain list of names,
-     * answers the Result.
+     * scan. In the TYWifi branch, the first callback, which gets the plain list of names, answers
+     * the Result, and so does the error callback.
      */
     public void fetchWifiList(Context context, MethodCall call, MethodChannel.Result result) {
 
@@ -223,8 +227,8 @@ public class WTWifiManager {
 
         } else if (wifiDeviceType.equals("1")){
 
-            // Of the three TYWifi callbacks, this one answers with the name list. The map-list and
-            // error callbacks return without answering.
+            // Of the three TYWifi callbacks, this one answers with the name list. The map-list
+            // callback returns without answering; errors answer as in fetchWifiInfoList.
             TYWifi.INSTANCE.scanWifiList(context, 60000L, new Function1<List<String>, Unit>() {
                 @Override
                 public Unit invoke(List<String> list) {
@@ -242,9 +246,12 @@ public class WTWifiManager {
             }, new Function2<String, String, Unit>() {
                 @Override
                 public Unit invoke(String code, String msg) {
+                    WTWifiManager.this.error("code=" + code + ",msg=" + msg, result);
                     return null;
                 }
             });
+        } else {
+            WTWifiManager.this.error("unknown wifiDeviceType " + wifiDeviceType, result);
         }
     }
 
@@ -336,6 +343,8 @@ public class WTWifiManager {
                     return null;
                 }
             });
+        } else {
+            WTWifiManager.this.error("unknown wifiDeviceType " + wifiDeviceType, result);
         }
     }
 
@@ -395,6 +404,8 @@ public class WTWifiManager {
                     return null;
                 }
             });
+        } else {
+            WTWifiManager.this.error("unknown wifiDeviceType " + wifiDeviceType, result);
         }
     }
 
@@ -638,7 +649,7 @@ public class WTWifiManager {
     }
 
     /**
-     * Stores the ssid in the WTWifiAuthorzation singleton; this call never answers the Result.
+     * Stores the ssid in the WTWifiAuthorzation singleton; dispatchers answers the Result.
      */
     public void initSsid(String ssid) {
 
@@ -661,7 +672,7 @@ public class WTWifiManager {
     }
 
     /**
-     * Passes the new password straight to the singleton; this call never answers the Result.
+     * Passes the new password straight to the singleton; dispatchers answers the Result.
      */
     public void updatePassword(String newPassword) {
 

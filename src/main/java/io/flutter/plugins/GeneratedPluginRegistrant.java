@@ -12,5 +12,10 @@ public final class GeneratedPluginRegistrant {
   private static final String TAG = "GeneratedPluginRegistrant";
 
   public static void registerWith(FlutterEngine flutterEngine) {
+    try {
+      flutterEngine.getPlugins().add(new com.example.native_utils.NativeUtilsPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin native_utils, com.example.native_utils.NativeUtilsPlugin", e);
+    }
   }
 }
