@@ -108,7 +108,10 @@ public class Inverter {
                 .setDeviceConfig(NanopbSysConfig.DEVICE_CONFIG.newBuilder().setTIME(20240102))
                 .setSafetyConfig(NanopbSysConfig.SAFETY_CONFIG.newBuilder().setSafetyType(NanopbSysConfig.SAFETYTYPE_E.forNumber(9)))
                 .setBatConfig(NanopbSysConfig.BAT_CONFIG.newBuilder().setBatReady(true))
-                .setMaxFeedin(NanopbSysConfig.MAX_FEEDIN.newBuilder().setStorageCap(5000)).build();
+                .setMaxFeedin(NanopbSysConfig.MAX_FEEDIN.newBuilder().setStorageCap(5000))
+                .setDryNodeConfig(NanopbSysConfig.DRY_NODE_CONFIG.newBuilder()
+                        .putDryNode(0, NanopbSysConfig.DRY_NODE_CHANNEL_CONFIG.newBuilder().setChannel(0).build())
+                        .putDryNode(1, NanopbSysConfig.DRY_NODE_CHANNEL_CONFIG.newBuilder().setChannel(1).build())).build();
         runData = NanopbMain.SYNC_RUN_DATA.newBuilder()
                 .setDeviceRunInfo(NanopbRunData.DEVICE_RUN_INFO.newBuilder().setSN(serial))
                 .setBatRunInfo(NanopbRunData.BAT_RUN_INFO.newBuilder().setSOC(76.5f).setPbat(-800))
