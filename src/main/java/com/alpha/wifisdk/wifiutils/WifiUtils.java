@@ -37,7 +37,7 @@ public class WifiUtils {
 
     /** A scan; start() asks for fresh results and hands them over when the system has them. */
     public Request scanWifi(ScanResultsListener listener) {
-        return new Request(IntentFilter.create(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION, null)) {
+        return new Request(new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)) {
             @Override
             void begin() {
                 // a refused scan (the system throttles them) leaves the last results
