@@ -13,6 +13,11 @@ public final class GeneratedPluginRegistrant {
 
   public static void registerWith(FlutterEngine flutterEngine) {
     try {
+      flutterEngine.getPlugins().add(new com.example.native_utils.NativeUtilsPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin native_utils, com.example.native_utils.NativeUtilsPlugin", e);
+    }
+    try {
       flutterEngine.getPlugins().add(new com.alpha.umeng.push.umeng_app_push.WTPushPlugin());
     } catch (Exception e) {
       Log.e(TAG, "Error registering plugin umeng_app_push, com.alpha.umeng.push.umeng_app_push.WTPushPlugin", e);
