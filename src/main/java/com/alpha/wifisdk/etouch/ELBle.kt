@@ -136,7 +136,7 @@ object ELBle: WTETListener {
 
     override fun meshConfigure(meshid: Int?, ssid: String?, pwd: String?) {
         authing = false
-        postCommand(MeshcfgCommand(meshID = meshid, ssid = ssid, password = pwd))
+        postCommand(MeshcfgCommand(meshid = meshid, ssid = ssid, pwd = pwd))
     }
 
     override fun meshRemove() {
@@ -151,12 +151,12 @@ object ELBle: WTETListener {
 
     override fun passthroughInverterData(data: String?) {
         authing = false
-        postCommand(FdbgCommand(cfgData = data))
+        postCommand(FdbgCommand(data = data))
     }
 
     override fun modifyPassword(oldpwd: String?, newpwd: String?) {
         authing = false
-        postCommand(PwdSetCommand(oldPwd = oldpwd, newPwd = newpwd))
+        postCommand(PwdSetCommand(oldpwd = oldpwd, newpwd = newpwd))
     }
 
     override fun updateAPNConfigure(apn: String?, user: String?, pwd: String?) {
@@ -317,7 +317,7 @@ object ELBle: WTETListener {
                         etClientCallback.onClientPrepared(gatt, service, writeChar, notifyChar, statusCode)
                     }
 
-                    override fun onNegotiateResult(success: Boolean, client: EtouchClient, status: Int) {
+                    override fun onNegotiateResult(success: Boolean, client: EtouchClient?, status: Int) {
                         etClientCallback.onNegotiateSecurityResult(success, status)
                     }
 

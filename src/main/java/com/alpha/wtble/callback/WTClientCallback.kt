@@ -42,7 +42,7 @@ abstract class WTClientCallback
     override fun onDeviceScanWifiResult(
         success: Boolean,
         status: Int,
-        results: MutableList<WTWifiScanResult>
+        results: List<WTWifiScanResult>
     ) {
     }
 }

@@ -15,7 +15,7 @@ import com.alpha.wtble.command.WTBaseCommand
 interface WTBleListener {
 
     // 扫描
-    fun startScan(callback: WTScanCallback)
+    fun startScan(callback: WTScanCallback?)
     fun getInvSN()
     fun getCountryCode()
     fun setCountryCode(countryCode:String)
@@ -26,10 +26,10 @@ interface WTBleListener {
     /**
      * Overload that also takes the callbacks for GATT events and for client-level results.
      */
-    fun connect(context: Context, device:BluetoothDevice, gattCallback: WTGattCallback, etClientCallback:WTClientCallback)
+    fun connect(context: Context, device:BluetoothDevice, gattCallback: WTGattCallback?, etClientCallback:WTClientCallback?)
 
     // 命令
-    fun postCommand(command: WTBaseCommand)
+    fun postCommand(command: WTBaseCommand?)
     // 透传指令
     fun passthroughInverterData(data: String)
     fun getDeviceInfo()
@@ -47,7 +47,7 @@ interface WTBleListener {
     fun configure(ssid: String, pwd: String)
 
     // mesh
-    fun meshConfigure(meshid:Int?, ssid:String?, pwd: String?)
+    fun meshConfigure(meshid:Int?, ssid:String, pwd: String)
     fun meshRemove()
 
     fun disconnect()

@@ -13,14 +13,14 @@ import com.alpha.wtble.wifi.WTWifiScanResult
 interface WTBluClientListener {
 
     fun onClientPrepared(
-        gatt:BluetoothGatt, service: BluetoothGattService,
-        writeChar: BluetoothGattCharacteristic,
-        notifyChar:BluetoothGattCharacteristic,
+        gatt:BluetoothGatt?, service: BluetoothGattService?,
+        writeChar: BluetoothGattCharacteristic?,
+        notifyChar:BluetoothGattCharacteristic?,
         statusCode:Int)
 
-    fun onReceiveCommandResult(success:Boolean, status:Int, data: String)
+    fun onReceiveCommandResult(success:Boolean, status:Int, data: String?)
 
-    fun onPostCommandResult(success:Boolean, status:Int ,data: String)
+    fun onPostCommandResult(success:Boolean, status:Int ,data: String?)
 
     fun onDeviceScanWifiResult(success:Boolean,status:Int, results:List<WTWifiScanResult>)
 

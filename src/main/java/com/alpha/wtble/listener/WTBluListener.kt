@@ -13,25 +13,25 @@ import com.alpha.wtble.lib.response.WTBlufiStatusResponse
  * payloads stay raw bytes.
  */
 interface WTBluListener {
-    fun onClientPrepared(client: WTBlufiClient,
-        gatt:BluetoothGatt, service: BluetoothGattService,
-        writeChar: BluetoothGattCharacteristic,
-        notifyChar:BluetoothGattCharacteristic,
+    fun onClientPrepared(client: WTBlufiClient?,
+        gatt:BluetoothGatt?, service: BluetoothGattService?,
+        writeChar: BluetoothGattCharacteristic?,
+        notifyChar:BluetoothGattCharacteristic?,
         statusCode:Int)
 
     /**
      * data may be null, so handlers must check it before decoding.
      */
-    fun onReceiveCommandResult(success:Boolean, client:WTBlufiClient, status:Int, data: ByteArray?)
+    fun onReceiveCommandResult(success:Boolean, client:WTBlufiClient?, status:Int, data: ByteArray?)
 
-    fun onPostCommandResult(success:Boolean, client:WTBlufiClient, status:Int ,data: ByteArray?)
+    fun onPostCommandResult(success:Boolean, client:WTBlufiClient?, status:Int ,data: ByteArray?)
 
-    fun onDeviceScanWifiResult(success:Boolean, client:WTBlufiClient,status:Int, results:List<WTBlufiScanResult>)
+    fun onDeviceScanWifiResult(success:Boolean, client:WTBlufiClient?,status:Int, results:MutableList<WTBlufiScanResult>?)
 
     /** Mesh相关 */
-    fun onMeshCmdResult(success:Boolean, client:WTBlufiClient, status:Int)
+    fun onMeshCmdResult(success:Boolean, client:WTBlufiClient?, status:Int)
     /**
      * response is nullable; a failed mesh query can arrive without one.
      */
-    fun onMeshCmdDeviceResult(success:Boolean, client:WTBlufiClient, status:Int, response: WTBlufiStatusResponse?)
+    fun onMeshCmdDeviceResult(success:Boolean, client:WTBlufiClient?, status:Int, response: WTBlufiStatusResponse?)
 }

@@ -60,7 +60,7 @@ abstract class ClientCallback : ClientListener {
     override fun onDeviceScanWifiResult(
         success: Boolean,
         status: Int,
-        wifiScanResultList: MutableList<WifiScanResult>
+        wifiScanResultList: List<WifiScanResult>?
     ) {
     }
 

@@ -75,8 +75,8 @@ abstract class GattCallback :BluetoothGattCallback(){
         // Only a failed MTU change lowers the packet limit to 20 bytes; a success leaves it
         // unchanged here.
         if (status != BluetoothGatt.GATT_SUCCESS) {
-            if (ELBle.client != null) {
-                ELBle.client?.postPackageLengthLimit = 20
+            if (ELBle.getClient() != null) {
+                ELBle.getClient()?.postPackageLengthLimit = 20
             }
         }
     }

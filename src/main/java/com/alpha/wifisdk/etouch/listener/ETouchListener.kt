@@ -13,7 +13,7 @@ import blufi.etouch.response.BlufiStatusResponse
  */
 interface ETouchListener {
     fun onClientPrepared(
-        client: EtouchClient,
+        client: EtouchClient?,
         gatt: BluetoothGatt?,
         service: BluetoothGattService?,
         writeChar: BluetoothGattCharacteristic?,
@@ -21,29 +21,29 @@ interface ETouchListener {
         statusCode: Int
     )
 
-    fun onMeshCmdResult(success: Boolean, client: EtouchClient, status: Int)
+    fun onMeshCmdResult(success: Boolean, client: EtouchClient?, status: Int)
 
     fun onMeshCmdDeviceResult(
         success: Boolean,
-        client: EtouchClient,
+        client: EtouchClient?,
         status: Int,
         response: BlufiStatusResponse?
     )
 
-    fun onNegotiateResult(success: Boolean, client: EtouchClient, status: Int)
+    fun onNegotiateResult(success: Boolean, client: EtouchClient?, status: Int)
 
     /**
      * Data is passed as raw bytes and may be null, so any text decoding is left to the
      * implementer.
      */
-    fun onPostCommandResult(success: Boolean, client: EtouchClient, status: Int, data: ByteArray?)
+    fun onPostCommandResult(success: Boolean, client: EtouchClient?, status: Int, data: ByteArray?)
 
-    fun onReceiveCommandResult(success: Boolean, client: EtouchClient, status: Int, data: ByteArray?)
+    fun onReceiveCommandResult(success: Boolean, client: EtouchClient?, status: Int, data: ByteArray?)
 
     fun onDeviceScanWifiResult(
         success: Boolean,
-        client: EtouchClient,
+        client: EtouchClient?,
         status: Int,
-        results: List<BlufiScanResult>?
+        results: MutableList<BlufiScanResult>?
     )
 }

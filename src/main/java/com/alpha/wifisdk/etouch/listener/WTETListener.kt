@@ -19,7 +19,7 @@ interface WTETListener {
     /**
      * Start scan device.
      */
-    fun startScan(context: Context, callback: ScanCallback)
+    fun startScan(context: Context, callback: ScanCallback?)
 
     /*
      * Stop scan device.
@@ -46,15 +46,17 @@ interface WTETListener {
      */
     fun disconnect()
 
+    fun negotiateSecurity()
+
     /**
      * 蓝牙认证
      */
-    fun auth(sign: String)
+    fun auth(sign: String?)
 
     /**
      * Inverter 配网
      */
-    fun meshConfigure(meshid: Int?, ssid: String, pwd: String)
+    fun meshConfigure(meshid: Int?, ssid: String?, pwd: String?)
 
     /**
      * Inverter 删除配网信息
@@ -69,17 +71,17 @@ interface WTETListener {
     /**
      * 透传逆变器数据
      */
-    fun passthroughInverterData(data: String)
+    fun passthroughInverterData(data: String?)
 
     /**
      * 修改路由器数据
      */
-    fun modifyPassword(oldpwd:String,newpwd:String)
+    fun modifyPassword(oldpwd:String?,newpwd:String?)
 
     /**
      * 修改APN
      */
-    fun updateAPNConfigure(apn:String,user:String,pwd:String)
+    fun updateAPNConfigure(apn:String?,user:String?,pwd:String?)
 
     /**
      * 查询APN
@@ -89,7 +91,7 @@ interface WTETListener {
     /**
      * 修改server信息
      */
-    fun updateServerConfigure(mode:String,server:String,port:String,user:String,pwd:String)
+    fun updateServerConfigure(mode:String?,server:String?,port:String?,user:String?,pwd:String?)
 
     /**
      * 获取逆变器SN号
@@ -99,12 +101,12 @@ interface WTETListener {
     /**
      * Configure input ssid and password
      */
-    fun configure(ssid: String, pwd: String)
+    fun configure(ssid: String?, pwd: String?)
 
     /**
      * 设置国家代码
      */
-    fun setCountryCode(countryCode: String)
+    fun setCountryCode(countryCode: String?)
 
     /**
      * 获取当前国家代码
@@ -149,12 +151,12 @@ interface WTETListener {
     /**
      * 电表操作
      */
-    fun devBind(gridMeter: DevBindMeter, pvMeter: DevBindMeter?)
+    fun devBind(gridMeter: DevBindMeter?, pvMeter: DevBindMeter?)
 
     /**
      * 修改AP热点密码
      */
-    fun updateApPassword(pwd: String)
+    fun updateApPassword(pwd: String?)
 
     /**
      * post command
