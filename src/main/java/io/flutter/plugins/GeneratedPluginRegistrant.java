@@ -22,5 +22,10 @@ public final class GeneratedPluginRegistrant {
     } catch (Exception e) {
       Log.e(TAG, "Error registering plugin umeng_app_push, com.alpha.umeng.push.umeng_app_push.WTPushPlugin", e);
     }
+    try {
+      flutterEngine.getPlugins().add(new com.selsavo.wifi_connect.WifiConnectPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin wifi_connect, com.selsavo.wifi_connect.WifiConnectPlugin", e);
+    }
   }
 }
