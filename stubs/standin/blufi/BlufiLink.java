@@ -5,7 +5,8 @@
 // WRITE in packets of postPackageLengthLimit bytes. The device end answers on the main looper from
 // what it keeps per address: security negotiation, the station it is configured for (opMode, SSID,
 // password), the Wi-Fi networks in range (those the phone's WifiManager sees), its status, and the
-// JSON commands sent as custom data, each answered with its reply keyed as the request ("cmd" or "req").
+// JSON commands sent as custom data, each answered with its reply keyed as the request ("cmd" or "req");
+// fdbg data goes on to the inverter behind the device (standin.inverter.Inverter, reached at its setting).
 package standin.blufi;
 
 import android.bluetooth.BluetoothDevice;
@@ -25,6 +26,12 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alpha.wifisdk.Constants;
 
+import standin.inverter.Inverter;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -209,7 +216,11 @@ public abstract class BlufiLink {
                 }
                 break;
             case "fdbg":
-                reply.put("data", request.getString("data"));
+                try {
+                    reply.put("data", JSON.parseObject(inverter(new JSONObject().fluentPut("data", request.getString("data")))).getString("data"));
+                } catch (IOException | RuntimeException e) {
+                    reply.fluentPut("status", "ERROR").fluentPut("info", "no answer from the inverter");
+                }
                 break;
             case "getdev":
                 JSONObject bind = m.containsKey("devbind") ? m.getJSONObject("devbind") : new JSONObject();
@@ -233,6 +244,19 @@ public abstract class BlufiLink {
                 reply.fluentPut("status", "ERROR").fluentPut("info", "unknown command");
         }
         return reply;
+    }
+
+    /** Passes an fdbg request to the inverter on the device's serial side (standin.inverter, when started). */
+    private static String inverter(JSONObject fdbg) throws IOException {
+        String address = System.getProperty(Inverter.ADDRESS_SETTING);
+        if (address == null) throw new IOException("no inverter");
+        HttpURLConnection c = (HttpURLConnection) new URL("http://" + address + "/fdbg.cgi").openConnection();
+        c.setDoOutput(true);
+        c.setReadTimeout(5000);
+        c.getOutputStream().write(fdbg.toJSONString().getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** Android's side of the link: passed on to the app's gatt callback, and the BluFi steps after it. */
