@@ -94,6 +94,7 @@ object ThingHomeSdk {
     /** The host side: a device comes near the phone (replacing one with its uuid) and advertises. */
     fun place(device: ThingDevice) {
         devices.removeAll { it.uuid == device.uuid }
+        if (device.hotspot) devices.forEach { it.hotspot = false }
         devices += device
         advertise(device)
     }
