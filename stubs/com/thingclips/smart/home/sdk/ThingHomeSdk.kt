@@ -53,14 +53,14 @@ object ThingHomeSdk {
     private val accounts = HashMap<String, Account>()
     private val tokens = HashMap<Long, String>()
     val products = HashMap<String, String>()
-    val devices = ArrayList<ThingDevice>()
+    private val devices = ArrayList<ThingDevice>()
     private var app: Application? = null
-    var debug = false
-        private set
+    private var debug = false
     private var user: String? = null
     private var nextId = 1L
     private var scan: BleScanResponse? = null
     private val scanTimeout = Runnable { scan = null }
+    private var timer: Handler? = null
 
     fun init(application: Application, appKey: String, appSecret: String) {
         app = application
@@ -138,17 +138,15 @@ object ThingHomeSdk {
     // BLE scan: reports each device in range that is not bound yet, until stopped or timed out.
     fun startLeScan(setting: LeScanSetting, response: BleScanResponse) {
         scan = response
-        handler().removeCallbacks(scanTimeout)
-        handler().postDelayed(scanTimeout, setting.timeout)
+        timer?.removeCallbacks(scanTimeout)
+        timer = Handler(Looper.getMainLooper()).apply { postDelayed(scanTimeout, setting.timeout) }
         devices.toList().forEach(::advertise)
     }
 
     fun stopLeScan() {
         scan = null
-        handler().removeCallbacks(scanTimeout)
+        timer?.removeCallbacks(scanTimeout)
     }
-
-    private fun handler() = Handler(Looper.getMainLooper())
 
     private fun advertise(device: ThingDevice) {
         if (device.inRange && device.homeId == null) {
