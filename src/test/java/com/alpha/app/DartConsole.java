@@ -49,6 +49,10 @@ public final class DartConsole {
 
     static final Map<String, HostAction> ACTIONS = new HashMap<>();
 
+    static {
+        WidgetHost.register(ACTIONS);
+    }
+
     private static final long STEP_MS = 10;
 
     private final ActivityController<MainActivity> controller;
@@ -61,6 +65,7 @@ public final class DartConsole {
 
     private DartConsole(Intent launchIntent) throws Exception {
         // stand-in servers
+        WidgetHost.start();
 
         // The host runs the app's services as Android would: one instance each, bound and started.
         Application app = RuntimeEnvironment.getApplication();
