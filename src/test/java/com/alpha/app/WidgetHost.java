@@ -26,7 +26,6 @@ import com.alpha.app.widget.WidgetTaskRemovedService;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -46,7 +45,7 @@ final class WidgetHost {
     private static final Map<String, Integer> LAYOUTS = Map.of("small", R.layout.widget_selsavo,
             "4x2", R.layout.widget_selsavo_4x2, "4x4", R.layout.widget_selsavo_4x4);
 
-    static CloudApiServer cloud;
+    private static CloudApiServer cloud;
     private static final List<Integer> placed = new ArrayList<>();
 
     static void register(Map<String, DartConsole.HostAction> actions) {
@@ -62,8 +61,7 @@ final class WidgetHost {
             show(console);
         });
         actions.put("locale", (console, argument) -> {
-            RuntimeEnvironment.setQualifiers("+" + argument);
-            Locale.setDefault(Locale.forLanguageTag(argument));
+            RuntimeEnvironment.setQualifiers("+" + argument); // the default Locale follows
             app().sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED));
             show(console);
         });
@@ -109,7 +107,7 @@ final class WidgetHost {
     private static void show(DartConsole console) throws Exception {
         console.waitMs(10); // what the main thread has queued, such as a broadcast, runs first
         WorkManager work = WorkManager.getInstance(app());
-        for (int waited = 0; waited < 10_000; waited += 20) {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; console.waitMs(20)) {
             boolean busy = false;
             for (WorkInfo info : work.getWorkInfosByTag(WidgetRefreshWorker.class.getName()).get()) {
                 busy |= info.getPeriodicityInfo() == null && !info.getState().isFinished();
@@ -117,7 +115,6 @@ final class WidgetHost {
             if (!busy) {
                 break;
             }
-            console.waitMs(20);
         }
         for (int id : placed) {
             print(console, id);
