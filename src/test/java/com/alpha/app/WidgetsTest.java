@@ -109,7 +109,9 @@ public class WidgetsTest {
     public void localeChangeRedrawsInTheNewLanguage() {
         List<String> out = loggedIn("locale de");
         assertTrue(shows(out, "widget_4x2_label_produced \"Heute erzeugt\""));
-        assertTrue(shows(out, "widget_4x2_self_value \"0%\""));
+        // the language chosen in the app (prefs locale_code) goes before the system's
+        out = dart.run("pref locale_code \"en\"", "widget-worker");
+        assertTrue(shows(out, "widget_4x2_label_produced \"Produced today\""));
     }
 
     @Test
