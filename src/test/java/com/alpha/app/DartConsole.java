@@ -49,6 +49,10 @@ public final class DartConsole {
 
     static final Map<String, HostAction> ACTIONS = new HashMap<>();
 
+    static {
+        ACTIONS.put("heatpump", standin.aecc.HeatPumpHost::place);
+    }
+
     private static final long STEP_MS = 10;
 
     private final ActivityController<MainActivity> controller;
