@@ -50,6 +50,7 @@ public final class DartConsole {
     static final Map<String, HostAction> ACTIONS = new HashMap<>();
 
     static {
+        ACTIONS.put("heatpump", standin.aecc.HeatPumpHost::place);
         WidgetHost.register(ACTIONS);
     }
 
