@@ -50,6 +50,8 @@ public final class DartConsole {
     static final Map<String, HostAction> ACTIONS = new HashMap<>();
 
     static {
+        ACTIONS.put("heatpump", standin.aecc.HeatPumpHost::place);
+        WidgetHost.register(ACTIONS);
         ACTIONS.put("tuyaDevice", com.alpha.tuyable.TuyaHost::device);
     }
 
@@ -65,6 +67,7 @@ public final class DartConsole {
 
     private DartConsole(Intent launchIntent) throws Exception {
         // stand-in servers
+        WidgetHost.start();
 
         // The host runs the app's services as Android would: one instance each, bound and started.
         Application app = RuntimeEnvironment.getApplication();
