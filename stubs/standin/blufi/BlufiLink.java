@@ -62,6 +62,11 @@ public abstract class BlufiLink {
         this.device = device;
     }
 
+    /** The device at address back in its first state. */
+    public static void reset(String address) {
+        MEMORY.remove(address);
+    }
+
     /** The device's GATT service, for the host to offer on a connection. */
     public static BluetoothGattService service() {
         BluetoothGattService s = new BluetoothGattService(SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);

@@ -53,6 +53,7 @@ public final class DartConsole {
         ACTIONS.put("heatpump", standin.aecc.HeatPumpHost::place);
         WidgetHost.register(ACTIONS);
         ACTIONS.put("tuyaDevice", com.alpha.tuyable.TuyaHost::device);
+        ACTIONS.put("advertise", standin.blufi.BlufiHost::advertise);
     }
 
     private static final long STEP_MS = 10;
