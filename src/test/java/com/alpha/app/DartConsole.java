@@ -49,6 +49,10 @@ public final class DartConsole {
 
     static final Map<String, HostAction> ACTIONS = new HashMap<>();
 
+    static {
+        ACTIONS.put("push", standin.push.PushHost::push); ACTIONS.put("tap", standin.push.PushHost::tap); ACTIONS.put("click", standin.push.PushHost::click);
+    }
+
     private static final long STEP_MS = 10;
 
     private final ActivityController<MainActivity> controller;
@@ -61,6 +65,7 @@ public final class DartConsole {
 
     private DartConsole(Intent launchIntent) throws Exception {
         // stand-in servers
+        standin.push.PushHost.start(RuntimeEnvironment.getApplication());
 
         // The host runs the app's services as Android would: one instance each, bound and started.
         Application app = RuntimeEnvironment.getApplication();
