@@ -50,6 +50,9 @@ public final class DartConsole {
     static final Map<String, HostAction> ACTIONS = new HashMap<>();
 
     static {
+        ACTIONS.put("heatpump", standin.aecc.HeatPumpHost::place);
+        WidgetHost.register(ACTIONS);
+        ACTIONS.put("tuyaDevice", com.alpha.tuyable.TuyaHost::device);
         ACTIONS.put("push", standin.push.PushHost::push); ACTIONS.put("tap", standin.push.PushHost::tap); ACTIONS.put("click", standin.push.PushHost::click);
     }
 
@@ -65,6 +68,7 @@ public final class DartConsole {
 
     private DartConsole(Intent launchIntent) throws Exception {
         // stand-in servers
+        WidgetHost.start();
         standin.push.PushHost.start(RuntimeEnvironment.getApplication());
 
         // The host runs the app's services as Android would: one instance each, bound and started.
