@@ -54,6 +54,7 @@ public final class DartConsole {
         WidgetHost.register(ACTIONS);
         ACTIONS.put("tuyaDevice", com.alpha.tuyable.TuyaHost::device);
         ACTIONS.put("advertise", standin.blufi.BlufiHost::advertise);
+        ACTIONS.put("push", standin.push.PushHost::push); ACTIONS.put("tap", standin.push.PushHost::tap); ACTIONS.put("click", standin.push.PushHost::click);
     }
 
     private static final long STEP_MS = 10;
@@ -69,6 +70,7 @@ public final class DartConsole {
     private DartConsole(Intent launchIntent) throws Exception {
         // stand-in servers
         WidgetHost.start();
+        standin.push.PushHost.start(RuntimeEnvironment.getApplication());
 
         // The host runs the app's services as Android would: one instance each, bound and started.
         Application app = RuntimeEnvironment.getApplication();
@@ -77,7 +79,8 @@ public final class DartConsole {
             Service service = Robolectric.buildService(Class.forName(info.name).asSubclass(Service.class)).create().get();
             services.put(info.name, service);
             ComponentName name = new ComponentName(app, info.name);
-            shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent().setComponent(name)));
+            Intent bind = new Intent().setComponent(name);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, service.onBind(bind));
         }
 
         controller = Robolectric.buildActivity(MainActivity.class, launchIntent);
