@@ -41,7 +41,7 @@ import java.util.Map;
 import java.util.UUID;
 
 public abstract class BlufiLink {
-    public static final UUID SERVICE = UUID.fromString("0000ffff-0000-1000-8000-00805f9b34fb");
+    static final UUID SERVICE = UUID.fromString("0000ffff-0000-1000-8000-00805f9b34fb");
     static final UUID WRITE = UUID.fromString("0000ff01-0000-1000-8000-00805f9b34fb");
     static final UUID NOTIFY = UUID.fromString("0000ff02-0000-1000-8000-00805f9b34fb");
     /** Failure status of a request that could not be written (no link). */
