@@ -71,15 +71,19 @@ public class Inverter {
     }
 
     /**
-     * Starts the inverter on loopback (once; later starts keep its port) in its first state, and
-     * points the app at it through the address setting.
+     * Starts the inverter on loopback in its first state. It starts once: later starts keep its
+     * port, since the app reads the address setting once.
      */
     public static synchronized Inverter start() throws Exception {
         if (current == null) {
             current = new Inverter();
         }
         current.reset();
-        System.setProperty(ADDRESS_SETTING, current.address());
+        return current;
+    }
+
+    /** The running inverter, or null. */
+    public static Inverter current() {
         return current;
     }
 

@@ -49,6 +49,12 @@ public final class DartConsole {
 
     static final Map<String, HostAction> ACTIONS = new HashMap<>();
 
+    static {
+        ACTIONS.put("inverter", standin.inverter.InverterHost::set);
+        ACTIONS.put("phonewifi", standin.phone.PhoneWifi::place);
+        ACTIONS.put("grant", standin.phone.PhoneWifi::grant);
+    }
+
     private static final long STEP_MS = 10;
 
     private final ActivityController<MainActivity> controller;
@@ -61,6 +67,7 @@ public final class DartConsole {
 
     private DartConsole(Intent launchIntent) throws Exception {
         // stand-in servers
+        System.setProperty(standin.inverter.Inverter.ADDRESS_SETTING, standin.inverter.Inverter.start().address());
 
         // The host runs the app's services as Android would: one instance each, bound and started.
         Application app = RuntimeEnvironment.getApplication();
