@@ -53,6 +53,10 @@ public final class DartConsole {
         ACTIONS.put("inverter", standin.inverter.InverterHost::set);
         ACTIONS.put("phonewifi", standin.phone.PhoneWifi::place);
         ACTIONS.put("grant", standin.phone.PhoneWifi::grant);
+        ACTIONS.put("heatpump", standin.aecc.HeatPumpHost::place);
+        WidgetHost.register(ACTIONS);
+        ACTIONS.put("tuyaDevice", com.alpha.tuyable.TuyaHost::device);
+        ACTIONS.put("push", standin.push.PushHost::push); ACTIONS.put("tap", standin.push.PushHost::tap); ACTIONS.put("click", standin.push.PushHost::click);
     }
 
     private static final long STEP_MS = 10;
@@ -68,6 +72,8 @@ public final class DartConsole {
     private DartConsole(Intent launchIntent) throws Exception {
         // stand-in servers
         System.setProperty(standin.inverter.Inverter.ADDRESS_SETTING, standin.inverter.Inverter.start().address());
+        WidgetHost.start();
+        standin.push.PushHost.start(RuntimeEnvironment.getApplication());
 
         // The host runs the app's services as Android would: one instance each, bound and started.
         Application app = RuntimeEnvironment.getApplication();
@@ -76,7 +82,8 @@ public final class DartConsole {
             Service service = Robolectric.buildService(Class.forName(info.name).asSubclass(Service.class)).create().get();
             services.put(info.name, service);
             ComponentName name = new ComponentName(app, info.name);
-            shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent().setComponent(name)));
+            Intent bind = new Intent().setComponent(name);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, service.onBind(bind));
         }
 
         controller = Robolectric.buildActivity(MainActivity.class, launchIntent);
