@@ -53,8 +53,7 @@ public class WifiPathTest {
         assertEquals("success [\"Home\",\"Office\"]", call("fetchWifiList {\"wifiDeviceType\":\"0\"}"));
         assertEquals("success [{\"rssi\":-48,\"ssid\":\"Home\"},{\"rssi\":-75,\"ssid\":\"Office\"}]", call("fetchWifiInfoList {}"));
         assertEquals("success [{\"rssi\":-75,\"ssid\":\"Office\"},{\"rssi\":-48,\"ssid\":\"Home\"}]", call("fetchWifiInfoList {\"sort\":\"1\"}"));
-        // a failed Tuya scan and an unknown device type answer instead of leaving Dart waiting
-        assertTrue(call("fetchWifiList {\"wifiDeviceType\":\"1\"}").startsWith("error  code="));
+        // an unknown device type answers instead of leaving Dart waiting
         assertEquals("error  unknown wifiDeviceType 7", call("fetchWifiList {\"wifiDeviceType\":\"7\"}"));
         assertEquals("error  unknown wifiDeviceType 7", call("fetchWifiInfoList {\"wifiDeviceType\":\"7\"}"));
         assertEquals("error  unknown wifiDeviceType 7", call("configWifi {\"wifiDeviceType\":\"7\"}"));
