@@ -50,6 +50,9 @@ public final class DartConsole {
     static final Map<String, HostAction> ACTIONS = new HashMap<>();
 
     static {
+        ACTIONS.put("inverter", standin.inverter.InverterHost::set);
+        ACTIONS.put("phonewifi", standin.phone.PhoneWifi::place);
+        ACTIONS.put("grant", standin.phone.PhoneWifi::grant);
         ACTIONS.put("heatpump", standin.aecc.HeatPumpHost::place);
         WidgetHost.register(ACTIONS);
         ACTIONS.put("tuyaDevice", com.alpha.tuyable.TuyaHost::device);
@@ -69,6 +72,7 @@ public final class DartConsole {
 
     private DartConsole(Intent launchIntent) throws Exception {
         // stand-in servers
+        System.setProperty(standin.inverter.Inverter.ADDRESS_SETTING, standin.inverter.Inverter.start().address());
         WidgetHost.start();
         standin.push.PushHost.start(RuntimeEnvironment.getApplication());
 
