@@ -57,7 +57,9 @@ public final class DartConsole {
         WidgetHost.register(ACTIONS);
         ACTIONS.put("tuyaDevice", com.alpha.tuyable.TuyaHost::device);
         ACTIONS.put("advertise", standin.blufi.BlufiHost::advertise);
-        ACTIONS.put("push", standin.push.PushHost::push); ACTIONS.put("tap", standin.push.PushHost::tap); ACTIONS.put("click", standin.push.PushHost::click);
+        ACTIONS.put("push", standin.push.PushHost::push);
+        ACTIONS.put("tap", standin.push.PushHost::tap);
+        ACTIONS.put("click", standin.push.PushHost::click);
     }
 
     private static final long STEP_MS = 10;
