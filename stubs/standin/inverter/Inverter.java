@@ -12,10 +12,10 @@ import com.alpha.wifisdk.proto.build.NanopbMain;
 import com.alpha.wifisdk.proto.build.NanopbRunData;
 import com.alpha.wifisdk.proto.build.NanopbSysConfig;
 import com.alpha.wifisdk.proto.build.NanopbSysInfo;
+import com.alpha.wifisdk.util.BytesUtils;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -23,6 +23,7 @@ import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -170,7 +171,7 @@ public class Inverter {
             case "/config":
                 return "command=status".equals(query) ? new JSONObject().put("serverstatus", staConnected() ? 0 : 1).toString() : null;
             case "/fdbg.cgi":
-                return new JSONObject().put("data", fdbg(hex(new JSONObject(body).getString("data")))).toString();
+                return new JSONObject().put("data", fdbg(BytesUtils.hexStringToByteArray(new JSONObject(body).getString("data").replaceAll("\\s", "")))).toString();
             default:
                 return null;
         }
@@ -186,8 +187,9 @@ public class Inverter {
             byte[] payload = new byte[length];
             buf.position(start + 7);
             buf.get(payload);
-            int crc = buf.getShort() & 0xffff;
-            if (crc != crc16(in, start, 7 + length)) break;
+            byte[] frame = Arrays.copyOfRange(in, start, start + 9 + length);
+            buf.position(start + 9 + length);
+            if (!Arrays.equals(BytesUtils.crc16(frame), Arrays.copyOfRange(frame, 7 + length, 9 + length))) break;
             if (type == (protobuf ? 3 : 1)) {
                 byte[] reply = protobuf ? protobufReply(cmd, payload) : oldReply(cmd, payload);
                 return reply == null ? "0" : frame(protobuf ? 2 : 1, protobuf ? 4 : 2, cmd, reply);
@@ -250,27 +252,11 @@ public class Inverter {
     private String frame(int b0, int b1, int cmd, byte[] payload) {
         ByteBuffer out = ByteBuffer.allocate(payload.length + 9);
         out.put((byte) b0).put((byte) b1).put((byte) cmd).putInt(payload.length).put(payload);
-        int crc = crc16(out.array(), 0, payload.length + 7) ^ (badCrc ? 1 : 0);
-        out.putShort((short) crc);
+        byte[] crc = BytesUtils.crc16(out.array());
+        crc[1] ^= badCrc ? 1 : 0;
+        out.put(crc);
         StringBuilder hex = new StringBuilder();
         for (byte b : out.array()) hex.append(hex.length() == 0 ? "" : " ").append(String.format("%02X", b & 0xff));
         return hex.toString();
-    }
-
-    private static byte[] hex(String text) {
-        String digits = text.replaceAll("\\s", "");
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (int i = 0; i + 1 < digits.length(); i += 2) out.write(Integer.parseInt(digits.substring(i, i + 2), 16));
-        return out.toByteArray();
-    }
-
-    /** CRC-16/MODBUS (reflected 0xA001, start 0xFFFF). */
-    private static int crc16(byte[] data, int from, int count) {
-        int crc = 0xffff;
-        for (int i = from; i < from + count; i++) {
-            crc ^= data[i] & 0xff;
-            for (int j = 0; j < 8; j++) crc = (crc & 1) != 0 ? (crc >>> 1) ^ 0xA001 : crc >>> 1;
-        }
-        return crc;
     }
 }
