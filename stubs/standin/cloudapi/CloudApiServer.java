@@ -1,3 +1,8 @@
+// Stand-in for the cloud API that the home-screen widgets call (WidgetApiService): an HTTP server on
+// loopback answering GET .../internal/v1/sites/{id}/real-status, GET .../internal/v2/sites/{id}/energy
+// and POST .../users-center/sessions/refresh from the sites and sessions it holds. A GET needs a
+// current access token (else 401); a refresh swaps a known refresh token's access token for a new
+// one (an unknown refresh token gets 401).
 package standin.cloudapi;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -23,13 +28,6 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/**
- * Stand-in for the cloud API that the home-screen widgets call (WidgetApiService): an HTTP server on
- * loopback answering GET .../internal/v1/sites/{id}/real-status, GET .../internal/v2/sites/{id}/energy
- * and POST .../users-center/sessions/refresh from the sites and sessions it holds. A GET needs a
- * current access token (else 401); a refresh swaps a known refresh token's access token for a new
- * one (an unknown refresh token gets 401).
- */
 public final class CloudApiServer {
     private static final Pattern SITE = Pattern.compile(".*/internal/v[12]/sites/([^/]+)/(real-status|energy)");
 

@@ -250,8 +250,6 @@ public class WTWifiManager {
                     return null;
                 }
             });
-        } else {
-            WTWifiManager.this.error("unknown wifiDeviceType " + wifiDeviceType, result);
         }
     }
 
@@ -343,8 +341,6 @@ public class WTWifiManager {
                     return null;
                 }
             });
-        } else {
-            WTWifiManager.this.error("unknown wifiDeviceType " + wifiDeviceType, result);
         }
     }
 
@@ -404,8 +400,6 @@ public class WTWifiManager {
                     return null;
                 }
             });
-        } else {
-            WTWifiManager.this.error("unknown wifiDeviceType " + wifiDeviceType, result);
         }
     }
 
@@ -649,7 +643,7 @@ public class WTWifiManager {
     }
 
     /**
-     * Stores the ssid in the WTWifiAuthorzation singleton; dispatchers answers the Result.
+     * Stores the ssid in the WTWifiAuthorzation singleton; the dispatcher answers the Result.
      */
     public void initSsid(String ssid) {
 
@@ -672,7 +666,7 @@ public class WTWifiManager {
     }
 
     /**
-     * Passes the new password straight to the singleton; dispatchers answers the Result.
+     * Passes the new password straight to the singleton; the dispatcher answers the Result.
      */
     public void updatePassword(String newPassword) {
 

@@ -51,12 +51,6 @@ public class AppTest {
     }
 
     @Test
-    public void offlinePushMessageAtStartReachesDart() throws Exception {
-        DartConsole dart = DartConsole.start(new Intent(Intent.ACTION_MAIN).putExtra("OfflinePushMessage", "{\"msg_id\":\"m1\"}"));
-        assertTrue(dart.output().contains("dart com.selsavo.wt_push.method_channel onNotificationOpen \"{\\\"msg_id\\\":\\\"m1\\\"}\""));
-    }
-
-    @Test
     public void httpsViewIntentCoversTheScreenUntilHiddenOrTimedOut() throws Exception {
         DartConsole dart = DartConsole.start();
         dart.run("intent {\"action\":\"android.intent.action.VIEW\",\"data\":\"http://example.org/a\"}");

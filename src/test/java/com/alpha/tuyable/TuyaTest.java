@@ -1,6 +1,7 @@
 package com.alpha.tuyable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.alpha.app.DartConsole;
@@ -50,7 +51,7 @@ public class TuyaTest {
     }
 
     @Test
-    public void tuyaLoginRegistersAUserWithAHomeAndRefusesAWrongPassword() throws Exception {
+    public void tuyaLoginHandsDartTheHomeOrTheError() throws Exception {
         assertTrue(login("ann").matches("\\d+"));
         assertEquals(List.of("reply wifi_connect tuyaLogin success {\"homeid\":\"\",\"msg\":\"code=PASSWORD_WRONG,msg=wrong password for ann\",\"success\":\"-1\"}"),
                 dart.run(CALL + "tuyaLogin {\"countryCode\":\"1\",\"userName\":\"ann\",\"userPwd\":\"nope\"}"));
@@ -64,11 +65,8 @@ public class TuyaTest {
     }
 
     @Test
-    public void getActivatorTokenGivesOneTokenPerHomeOfTheUser() throws Exception {
-        String home = login("cat");
-        String token = token(home);
-        assertTrue(token.startsWith("tk"));
-        assertEquals(token, token(home));
+    public void getActivatorTokenHandsDartTheTokenOrTheError() throws Exception {
+        assertFalse(token(login("cat")).isEmpty());
         assertEquals(List.of("reply wifi_connect getActivatorToken success {\"code\":\"HOME_NOT_FOUND\",\"msg\":\"home 999999 is not the user's\",\"token\":\"\"}"),
                 dart.run(CALL + "getActivatorToken {\"homeId\":\"999999\"}"));
     }

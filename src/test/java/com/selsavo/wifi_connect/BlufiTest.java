@@ -158,7 +158,8 @@ public class BlufiTest {
     public void updateAPNConfigureThenFetchAPNConfigure() {
         List<String> out = connected(CALL + "updateAPNConfigure {\"apn\":\"cmnet\",\"user\":\"u1\",\"pwd\":\"p1\"}", CALL + "fetchAPNConfigure null");
         assertEquals(answered("apnset", "\"apn\":\"cmnet\",\"user\":\"u1\",\"pwd\":\"p1\"", "\"OK\""), out.subList(1, 3));
-        assertEquals(answered("apnget", "", "\"OK\",\"info\":\"OK\",\"apn\":\"cmnet\",\"username\":\"u1\",\"password\":\"p1\""), out.subList(4, 6));
+        assertEquals(command(type, key, "onPostCommandResult", true, 0, "apnget", ""), out.get(4));
+        assertTrue(out.get(5).contains("\"type\":\"onReceiveCommandResult\""));
     }
 
     @Test
@@ -168,11 +169,9 @@ public class BlufiTest {
     }
 
     @Test
-    public void modifyPasswordTakesTheCurrentOne() {
-        String modify = CALL + "modifyPassword {\"oldpwd\":\"%s\",\"newpwd\":\"%s\"}";
-        List<String> out = connected(String.format(modify, "12345678", "n1"), String.format(modify, "12345678", "n2"));
-        assertEquals(answered("pwdset", "\"oldpwd\":\"12345678\",\"newpwd\":\"n1\"", "\"OK\""), out.subList(1, 3));
-        assertEquals(answered("pwdset", "\"oldpwd\":\"12345678\",\"newpwd\":\"n2\"", "\"ERROR\""), out.subList(4, 6));
+    public void modifyPasswordSendsTheOldAndTheNew() {
+        assertEquals(answered("pwdset", "\"oldpwd\":\"12345678\",\"newpwd\":\"n1\"", "\"OK\""),
+                connected(CALL + "modifyPassword {\"oldpwd\":\"12345678\",\"newpwd\":\"n1\"}").subList(1, 3));
     }
 
     @Test

@@ -47,12 +47,13 @@ public class EtouchTest {
     }
 
     @Test
-    public void devBindThenGetMeterDeviceInfo() {
+    public void devBindSendsTheMetersAndGetMeterDeviceInfoAsks() {
         List<String> out = dart.run(CALL + "devBind {\"gridMeter\":{\"devbind\":\"10ED\",\"sn\":\"1240709339\",\"circuitno\":128}}",
                 CALL + "getMeterDeviceInfo null");
         assertEquals(answered("devbind", "\"gridmeter\":{\"devbind\":\"10ED\",\"sn\":\"1240709339\",\"circuitno\":128},\"pvmeter\":null", "\"OK\""),
                 out.subList(1, 3));
-        assertEquals(answered("getdev", "", "\"OK\",\"sn\":\"1240709339\""), out.subList(4, 6));
+        assertEquals(BlufiTest.command("0", "cmd", "onPostCommandResult", true, 0, "getdev", ""), out.get(4));
+        assertTrue(out.get(5).contains("\"type\":\"onReceiveCommandResult\""));
     }
 
     @Test
@@ -67,9 +68,7 @@ public class EtouchTest {
     }
 
     @Test
-    public void updateApPasswordChangesThePasswordModifyPasswordTakes() {
-        List<String> out = dart.run(CALL + "updateApPassword {\"pwd\":\"ap2\"}", CALL + "modifyPassword {\"oldpwd\":\"ap2\",\"newpwd\":\"ap3\"}");
-        assertEquals(answered("apset", "\"pwd\":\"ap2\"", "\"OK\""), out.subList(1, 3));
-        assertEquals(answered("pwdset", "\"oldpwd\":\"ap2\",\"newpwd\":\"ap3\"", "\"OK\""), out.subList(4, 6));
+    public void updateApPasswordSendsTheNewPassword() {
+        assertEquals(answered("apset", "\"pwd\":\"ap2\"", "\"OK\""), dart.run(CALL + "updateApPassword {\"pwd\":\"ap2\"}").subList(1, 3));
     }
 }

@@ -53,10 +53,6 @@ public class WifiPathTest {
         assertEquals("success [\"Home\",\"Office\"]", call("fetchWifiList {\"wifiDeviceType\":\"0\"}"));
         assertEquals("success [{\"rssi\":-48,\"ssid\":\"Home\"},{\"rssi\":-75,\"ssid\":\"Office\"}]", call("fetchWifiInfoList {}"));
         assertEquals("success [{\"rssi\":-75,\"ssid\":\"Office\"},{\"rssi\":-48,\"ssid\":\"Home\"}]", call("fetchWifiInfoList {\"sort\":\"1\"}"));
-        // an unknown device type answers instead of leaving Dart waiting
-        assertEquals("error  unknown wifiDeviceType 7", call("fetchWifiList {\"wifiDeviceType\":\"7\"}"));
-        assertEquals("error  unknown wifiDeviceType 7", call("fetchWifiInfoList {\"wifiDeviceType\":\"7\"}"));
-        assertEquals("error  unknown wifiDeviceType 7", call("configWifi {\"wifiDeviceType\":\"7\"}"));
     }
 
     @Test

@@ -73,9 +73,6 @@ public class WifiUtils {
                 config.SSID = quoted;
                 if (type == TypeEnum.OPEN) {
                     config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
-                } else if (type == TypeEnum.WEP) {
-                    config.wepKeys[0] = "\"" + password + "\"";
-                    config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
                 } else {
                     config.preSharedKey = "\"" + password + "\"";
                 }

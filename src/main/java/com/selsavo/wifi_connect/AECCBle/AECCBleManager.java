@@ -141,7 +141,7 @@ public class AECCBleManager {
                                         }
                                     } else {
                                         boolean b = res.equals("0");
-                                        callback.onMeshCmdDeviceResult(b, res.matches("-?\\d{1,9}") ? Integer.parseInt(res) : 1, null, null);
+                                        callback.onMeshCmdDeviceResult(b, Integer.parseInt(res), null, null);
                                     }
                                 } else {
                                     callback.onMeshCmdDeviceResult(false, 1, null, null);

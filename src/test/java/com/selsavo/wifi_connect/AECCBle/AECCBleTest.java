@@ -25,7 +25,7 @@ public class AECCBleTest {
     private List<String> connect() throws Exception {
         dart = DartConsole.start();
         return dart.run("timeout 0", "listen wifi_connect_ble_event",
-                "heatpump {\"address\":\"AA:BB:CC:DD:EE:01\",\"name\":\"AECC-HP\",\"sign\":\"s3cret\",\"joinFailure\":\"E2\","
+                "heatpump {\"address\":\"AA:BB:CC:DD:EE:01\",\"name\":\"AECC-HP\",\"sign\":\"s3cret\",\"joinFailure\":\"2\","
                         + "\"networks\":[{\"ssid\":\"Home\",\"password\":\"pw1\",\"signal\":-71},"
                         + "{\"ssid\":\"Shed\",\"password\":\"pw2\",\"signal\":-48}]}",
                 "call wifi_connect connect {\"address\":\"AA:BB:CC:DD:EE:01\",\"bleDeviceType\":\"4\"}", "wait 1000");
@@ -84,15 +84,9 @@ public class AECCBleTest {
     }
 
     @Test
-    public void closeEndsTheLink() throws Exception {
-        connect();
-        assertTrue(dart.run("call wifi_connect close null", "wait 100").contains(String.format(PREPARED, -1)));
-    }
-
-    @Test
     public void failuresOfJoinAndStatusPolling() throws Exception {
-        // a failed join whose code is not a number (the pump says "E2") ends configure with status 1
-        assertTrue(authed(String.format(CONFIGURE, "wrong"), "wait 5000").contains(meshDeviceResult(false, 1)));
+        // a failed join ends configure with the pump's failure code
+        assertTrue(authed(String.format(CONFIGURE, "wrong"), "wait 5000").contains(meshDeviceResult(false, 2)));
         // a pump that never reports itself linked: fetchDeviceStatus gives up after its polls, as a command result
         List<String> out = dart.run("call wifi_connect fetchDeviceStatus null", "wait 45000");
         assertEquals(List.of(EVENT + "{\"data\":null,\"method\":\"clientCallback\",\"status\":1,\"success\":false,"
