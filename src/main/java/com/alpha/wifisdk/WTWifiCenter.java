@@ -1266,6 +1266,9 @@ public class WTWifiCenter {
                 // process to the default network.
                 connectivityManager.unregisterNetworkCallback(networkCallback);
                 connectivityManager.bindProcessToNetwork(null);
+                // The request saved no network: releasing it is the removal.
+                callback.onSuccess("success");
+                return;
             }
         }
 

@@ -195,8 +195,8 @@ public class WifiPathTest {
                 "call wifi_connect initSsid {\"ssid\":\"" + SN + "AW\"}");
         assertEquals("success \"success\"", call("connectSsid"));
         assertNotNull(connectivity.getBoundNetworkForProcess());
-        // the phone left the network; no network saved by the app to remove (API 29+)
-        assertEquals("success \"failed\"", call("removeConnectSsid"));
+        // the phone left the network: on API 29+ releasing the request is the removal
+        assertEquals("success \"success\"", call("removeConnectSsid"));
         assertNull(connectivity.getBoundNetworkForProcess());
 
         call("initBssid {\"bssid\":\"02:11:22:33:44:55\"}");
