@@ -5,7 +5,9 @@
 // run data. fdbg.cgi carries the framed protocol of com.alpha.wifisdk.util: requests are frames
 // 02 type cmd len(4) payload crc(2); the old firmware takes type 01 frames and answers
 // 01 02 cmd len JSON crc, the protobuf firmware takes type 03 frames and answers 02 04 cmd len
-// message crc; a request it has no answer for gets the single field "0".
+// message crc; a request it has no answer for gets the single field "0". Newer modules (SSID
+// ending AW or EL) serve the same pages over HTTPS with their own self-signed certificate: one is
+// made with the JDK's keytool when the inverter starts, and https(true) serves with it.
 package standin.inverter;
 
 import com.alpha.wifisdk.proto.build.NanopbMain;
@@ -15,18 +17,27 @@ import com.alpha.wifisdk.proto.build.NanopbSysInfo;
 import com.alpha.wifisdk.util.BytesUtils;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -35,7 +46,14 @@ public class Inverter {
     /** The system property that points the app at a device (com.alpha.wifisdk.Constants). */
     public static final String ADDRESS_SETTING = "wifisdk.device.address";
     private static Inverter current;
-    private final HttpServer server;
+    private final ExecutorService threads = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "inverter");
+        t.setDaemon(true);
+        return t;
+    });
+    /** The module's own self-signed certificate and key, for HTTPS. */
+    private final SSLContext tls;
+    private HttpServer server;
 
     public String serial;
     /** The access point's name: the serial, with a suffix on newer modules. */
@@ -60,15 +78,54 @@ public class Inverter {
     public NanopbMain.SYNC_SAFETY_INFO safetyInfo;
     public NanopbMain.SYNC_SELF_TEST_T selfTest;
 
-    private Inverter() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::serve);
-        server.setExecutor(Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "inverter");
-            t.setDaemon(true);
-            return t;
-        }));
-        server.start();
+    private Inverter() throws Exception {
+        tls = selfSigned();
+        listen(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
+    }
+
+    private void listen(HttpServer next) {
+        next.createContext("/", this::serve);
+        next.setExecutor(threads);
+        next.start();
+        server = next;
+    }
+
+    /** A key pair and self-signed certificate, issued to no address, made by keytool in a temp dir. */
+    private static SSLContext selfSigned() throws Exception {
+        File dir = Files.createTempDirectory("inverter").toFile();
+        File store = new File(dir, "module.p12");
+        String password = "inverter";
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                "-alias", "module", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650", "-dname", "CN=Wi-Fi module",
+                "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", password)
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        keytool.waitFor();
+        KeyStore keys = KeyStore.getInstance(store, password.toCharArray());
+        store.delete();
+        dir.delete();
+        KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        factory.init(keys, password.toCharArray());
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(factory.getKeyManagers(), null, null);
+        return context;
+    }
+
+    /** Serves the same pages over HTTPS (true) or plain HTTP (false), on the same address. */
+    public synchronized void https(boolean on) throws IOException {
+        if (on == https()) return;
+        InetSocketAddress address = server.getAddress();
+        server.stop(0);
+        if (!on) {
+            listen(HttpServer.create(address, 0));
+            return;
+        }
+        HttpsServer secure = HttpsServer.create(address, 0);
+        secure.setHttpsConfigurator(new HttpsConfigurator(tls));
+        listen(secure);
+    }
+
+    public boolean https() {
+        return server instanceof HttpsServer;
     }
 
     /**
@@ -93,6 +150,7 @@ public class Inverter {
     }
 
     public synchronized void reset() throws Exception {
+        https(false);
         serial = "AL9002325010042";
         ssid = serial;
         protobuf = false;

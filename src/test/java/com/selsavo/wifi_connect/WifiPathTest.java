@@ -204,4 +204,13 @@ public class WifiPathTest {
         call("updatePassword {\"newPassword\":\"wrong123\"}");
         assertEquals("success \"failed\"", call("connectSsid"));
     }
+
+    @Test
+    public void awModuleOverHttps() {
+        dart.run("inverter {\"https\":true}", "call wifi_connect initSsid {\"ssid\":\"" + SN + "AW\"}");
+        assertEquals("success \"" + SN + "\"", call("fetchDeviceSn"));
+        assertEquals("success [{\"rssi\":-48,\"ssid\":\"Home\"},{\"rssi\":-75,\"ssid\":\"Office\"}]", call("fetchWifiInfoList {}"));
+        assertEquals("success true", call("configWifi {\"ssid\":\"Home\",\"password\":\"secret12\"}"));
+        assertEquals("success {\"password\":\"\",\"ssid\":\"Home\",\"state\":true}", call("loadWifiConfiguration"));
+    }
 }

@@ -3,7 +3,13 @@ package com.alpha.wifisdk.http;
 import com.alpha.wifisdk.callback.Callback;
 
 import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.cert.X509Certificate;
 import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Call;
 import okhttp3.MediaType;
@@ -18,25 +24,58 @@ import okhttp3.Response;
  */
 public class HttpUtil {
     private static final OkHttpClient client = new OkHttpClient();
+    /**
+     * For https: the module has its own self-signed certificate, issued to no public CA and not to
+     * its address, so these calls accept any certificate and host.
+     */
+    private static final OkHttpClient deviceClient = deviceClient();
     private static final MediaType TEXT = MediaType.get("text/plain; charset=utf-8");
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 
     public static void asyncGet(String url, Callback<String> callback) {
-        enqueue(client, new Request.Builder().url(url).build(), callback);
+        enqueue(client(url), new Request.Builder().url(url).build(), callback);
     }
 
     /** Posts the body as the device's debug and setup pages take it, as plain text. */
     public static void asyncPostELINTER(String url, String body, Callback<String> callback) {
-        enqueue(client, post(url, body, TEXT), callback);
+        enqueue(client(url), post(url, body, TEXT), callback);
     }
 
     /** The same with a whole-call timeout in milliseconds. */
     public static void asyncPostELINTER(String url, String body, int timeoutMs, Callback<String> callback) {
-        enqueue(client.newBuilder().callTimeout(timeoutMs, TimeUnit.MILLISECONDS).build(), post(url, body, TEXT), callback);
+        enqueue(client(url).newBuilder().callTimeout(timeoutMs, TimeUnit.MILLISECONDS).build(), post(url, body, TEXT), callback);
     }
 
     public static void asyncPostELINTERJson(String url, String json, Callback<String> callback) {
-        enqueue(client, post(url, json, JSON), callback);
+        enqueue(client(url), post(url, json, JSON), callback);
+    }
+
+    private static OkHttpClient client(String url) {
+        return url.startsWith("https:") ? deviceClient : client;
+    }
+
+    private static OkHttpClient deviceClient() {
+        X509TrustManager trust = new X509TrustManager() {
+            @Override
+            public void checkClientTrusted(X509Certificate[] chain, String authType) {
+            }
+
+            @Override
+            public void checkServerTrusted(X509Certificate[] chain, String authType) {
+            }
+
+            @Override
+            public X509Certificate[] getAcceptedIssuers() {
+                return new X509Certificate[0];
+            }
+        };
+        try {
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(null, new TrustManager[] {trust}, null);
+            return client.newBuilder().sslSocketFactory(tls.getSocketFactory(), trust).hostnameVerifier((host, session) -> true).build();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Request post(String url, String body, MediaType type) {
