@@ -191,13 +191,22 @@ public class WifiPathTest {
                 "call wifi_connect initSsid {\"ssid\":\"" + SN + "AW\"}");
         assertEquals("success \"success\"", call("connectSsid"));
         assertNotNull(connectivity.getBoundNetworkForProcess());
-        // the phone left the network; no network saved by the app to remove (API 29+)
-        assertEquals("success \"failed\"", call("removeConnectSsid"));
+        // the phone left the network: on API 29+ releasing the request is the removal
+        assertEquals("success \"success\"", call("removeConnectSsid"));
         assertNull(connectivity.getBoundNetworkForProcess());
 
         call("initBssid {\"bssid\":\"02:11:22:33:44:55\"}");
         assertEquals("success \"success\"", call("connectSsid"));
         call("updatePassword {\"newPassword\":\"wrong123\"}");
         assertEquals("success \"failed\"", call("connectSsid"));
+    }
+
+    @Test
+    public void awModuleOverHttps() {
+        dart.run("inverter {\"https\":true}", "call wifi_connect initSsid {\"ssid\":\"" + SN + "AW\"}");
+        assertEquals("success \"" + SN + "\"", call("fetchDeviceSn"));
+        assertEquals("success [{\"rssi\":-48,\"ssid\":\"Home\"},{\"rssi\":-75,\"ssid\":\"Office\"}]", call("fetchWifiInfoList {}"));
+        assertEquals("success true", call("configWifi {\"ssid\":\"Home\",\"password\":\"secret12\"}"));
+        assertEquals("success {\"password\":\"\",\"ssid\":\"Home\",\"state\":true}", call("loadWifiConfiguration"));
     }
 }
