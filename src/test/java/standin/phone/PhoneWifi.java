@@ -3,6 +3,7 @@ package standin.phone;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.MacAddress;
 import android.net.NetworkRequest;
@@ -30,7 +31,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Host action "phonewifi JSON": the access points around the phone,
  * [{"ssid":..,"bssid":..,"password":..,"rssi":..}], through Robolectric's Wi-Fi shadows. Scans
- * find them (ShadowWifiManager); a network request (ShadowConnectivityManager) for one of them,
+ * find them (ShadowWifiManager), and a scan with none in range still ends with the results
+ * broadcast, as on a phone (the shadow sends it only with results); a network request (ShadowConnectivityManager) for one of them,
  * by SSID or BSSID, with its password gets onAvailable, any other request onUnavailable.
  */
 public final class PhoneWifi implements Runnable {
@@ -71,9 +73,14 @@ public final class PhoneWifi implements Runnable {
         console.print("granted " + permission);
     }
 
-    /** Answers each new network request, then looks again a little later. */
+    /** Answers each new network request and a waiting scan with nothing in range, then looks again a little later. */
     @Override
     public void run() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent scanned = new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
+        if (app.getSystemService(WifiManager.class).getScanResults().isEmpty() && shadowOf(app).hasReceiverForIntent(scanned)) {
+            app.sendBroadcast(scanned);
+        }
         Map<ConnectivityManager.NetworkCallback, Object> registered =
                 ReflectionHelpers.getStaticField(ShadowConnectivityManager.class, "networkCallbacks");
         for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
