@@ -3,7 +3,7 @@
 // com.nky.protocal frames written to ff03 and answers each by notification from the state it holds:
 // its sign (auth 0x36), the networks in its range (Wi-Fi list 0x4B; joined through SSID 0x38 and
 // password 0x39), the join result (0x37) and its link status (0x3C). The host puts it in range by
-// wiring service() and attach() into the GATT connection.
+// wiring service() and attach() into the GATT connection, and makes it advertise its name and address.
 package standin.aecc;
 
 import android.bluetooth.BluetoothGatt;

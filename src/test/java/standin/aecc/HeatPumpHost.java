@@ -13,9 +13,12 @@ import org.json.JSONObject;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
+import standin.blufi.BlufiHost;
+
 /**
  * Host action "heatpump {"address","name","sign","networks":[{"ssid","password","signal"}],"joinFailure"}":
- * puts a HeatPump in Bluetooth range. Each GATT connection to its address gets the pump's service,
+ * puts a HeatPump in Bluetooth range, advertising its name and address to the scans as an advertised
+ * BluFi device does (BlufiHost.inRange). Each GATT connection to its address gets the pump's service,
  * and the pump sits between the link and the app's callback; the link comes up a moment later.
  */
 public final class HeatPumpHost {
@@ -38,6 +41,7 @@ public final class HeatPumpHost {
             link.setGattCallback(p.attach(gatt, link.getGattCallback()));
             new Handler(Looper.getMainLooper()).post(() -> link.notifyConnection(address));
         });
+        BlufiHost.inRange(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address));
         console.print("heatpump " + address + " in range");
     }
 }

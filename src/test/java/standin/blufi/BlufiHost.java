@@ -30,9 +30,7 @@ import org.robolectric.shadows.ShadowBluetoothLeScanner;
 public final class BlufiHost {
     public static void advertise(DartConsole console, String argument) {
         String[] a = argument.trim().split("\\s+");
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        BluetoothDevice device = adapter.getRemoteDevice(a[1]);
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(a[1]);
         shadowOf(device).setName(a[0]);
         BlufiLink.reset(a[1]);
         shadowOf(device).setGattConnectionInterceptor(gatt -> {
@@ -53,12 +51,22 @@ public final class BlufiHost {
             air.add(network);
         }
         shadowOf(wifi).setScanResults(air);
+        inRange(device);
+        console.print("advertise " + argument.trim());
+    }
+
+    /**
+     * The phone's Bluetooth is on and the device advertises its name and address, seen by the
+     * running and later scans (any device whose GATT link the host wires: BluFi, the heat pump).
+     */
+    public static void inRange(BluetoothDevice device) {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
         ScanResult result = new ScanResult(device, null, -50, SystemClock.elapsedRealtimeNanos());
         ShadowBluetoothLeScanner scanner = shadowOf(adapter.getBluetoothLeScanner());
         scanner.addScanResult(result);
         for (ScanCallback callback : scanner.getScanCallbacks()) {
             callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
         }
-        console.print("advertise " + argument.trim());
     }
 }
