@@ -4,7 +4,8 @@
 // characteristics (offered by the host for an advertised device), MTU, and each request written to
 // WRITE in packets of postPackageLengthLimit bytes. The device end answers on the main looper from
 // what it keeps per address: security negotiation, the station it is configured for (opMode, SSID,
-// password), the Wi-Fi networks in range (those the phone's WifiManager sees), its status, and the
+// password), the Wi-Fi networks in range (those the phone's WifiManager sees; open unless the host
+// gives one a password), its status (joined only with the password of its station's network), and the
 // JSON commands sent as custom data, each answered with its reply keyed as the request ("cmd" or "req");
 // fdbg data goes on to the inverter behind the device (standin.inverter.Inverter, reached at its setting).
 package standin.blufi;
@@ -48,6 +49,8 @@ public abstract class BlufiLink {
     public static final int FAILED = 1;
     /** What each device remembers across connections, by address. */
     private static final Map<String, JSONObject> MEMORY = new HashMap<>();
+    /** The passwords of the networks in range, by SSID; a network without one is open. */
+    private static final Map<String, String> PASSWORDS = new HashMap<>();
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Context context;
@@ -65,6 +68,11 @@ public abstract class BlufiLink {
     /** The device at address back in its first state. */
     public static void reset(String address) {
         MEMORY.remove(address);
+    }
+
+    /** The network's password ("" for an open network), for the host that puts it in range. */
+    public static void password(String ssid, String password) {
+        PASSWORDS.put(ssid, password);
     }
 
     /** The device's GATT service, for the host to offer on a connection. */
@@ -143,7 +151,7 @@ public abstract class BlufiLink {
             JSONObject m = memory();
             String ssid = m.getString("ssid");
             boolean joined = false;
-            for (ScanResult s : air()) joined |= ssid != null && ssid.equals(s.SSID);
+            for (ScanResult s : air()) joined |= ssid != null && ssid.equals(s.SSID) && PASSWORDS.getOrDefault(ssid, "").equals(m.getString("pwd"));
             // opMode 2 (its own access point) until configured; station status 0 is connected
             statusAnswered(BluetoothGatt.GATT_SUCCESS, m.getIntValue("opMode") == 0 ? 2 : m.getIntValue("opMode"), joined ? 0 : 1);
         }, () -> statusAnswered(FAILED, 0, 0));

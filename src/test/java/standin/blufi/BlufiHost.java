@@ -21,11 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
 /**
- * Host action "advertise NAME ADDRESS [SSID/RSSI ...]": the phone's Bluetooth is on and a BluFi
- * device (types "0" and "2", standin.blufi.BlufiLink) in its first state advertises as NAME at
+ * Host action "advertise NAME ADDRESS [SSID/RSSI[/PASSWORD] ...]": the phone's Bluetooth is on and a
+ * BluFi device (types "0" and "2", standin.blufi.BlufiLink) in its first state advertises as NAME at
  * ADDRESS, seen by the running and later scans. A GATT connection to it finds the BluFi service and
- * comes up a moment later. The Wi-Fi networks SSID (signal RSSI) are in range of the device and the
- * phone (its WifiManager's scan results).
+ * comes up a moment later. The Wi-Fi networks SSID (signal RSSI; open without a PASSWORD) are in
+ * range of the device and the phone (its WifiManager's scan results).
  */
 public final class BlufiHost {
     public static void advertise(DartConsole console, String argument) {
@@ -41,10 +41,12 @@ public final class BlufiHost {
         List<android.net.wifi.ScanResult> air = new ArrayList<>();
         if (wifi.getScanResults() != null) air.addAll(wifi.getScanResults());
         for (int i = 2; i < a.length; i++) {
+            String[] f = a[i].split("/", 3);
             android.net.wifi.ScanResult network = new android.net.wifi.ScanResult();
-            network.SSID = a[i].substring(0, a[i].lastIndexOf('/'));
+            network.SSID = f[0];
             air.removeIf(n -> n.SSID.equals(network.SSID));
-            network.level = Integer.parseInt(a[i].substring(a[i].lastIndexOf('/') + 1));
+            network.level = Integer.parseInt(f[1]);
+            BlufiLink.password(f[0], f.length > 2 ? f[2] : "");
             network.BSSID = String.format("02:00:00:00:%02x:%02x", air.size() / 256, air.size() % 256);
             network.capabilities = "[WPA2-PSK-CCMP][ESS]";
             network.frequency = 2437;

@@ -41,7 +41,7 @@ public class BlufiTest {
     @Before
     public void start() throws Exception {
         dart = DartConsole.start();
-        dart.run("timeout 0", "listen wifi_connect_ble_event", "advertise INV01EL AA:BB:CC:DD:EE:01 Home/-61 Office/-48");
+        dart.run("timeout 0", "listen wifi_connect_ble_event", "advertise INV01EL AA:BB:CC:DD:EE:01 Home/-61/pw Office/-48");
     }
 
     static String command(String type, String key, String event, boolean success, int status, String command, String fields) {
