@@ -65,13 +65,20 @@ public class DartExecutor implements BinaryMessenger {
         }
     }
 
-    /** A call from Dart; as in Flutter, a channel without a handler answers notImplemented. */
+    /**
+     * A call from Dart; as in Flutter, a channel without a handler answers notImplemented, and a
+     * RuntimeException from the handler answers error "error" with its message.
+     */
     public void call(String channel, MethodCall call, MethodChannel.Result result) {
         MethodChannel.MethodCallHandler handler = methodHandlers.get(channel);
         if (handler == null) {
             result.notImplemented();
-        } else {
+            return;
+        }
+        try {
             handler.onMethodCall(call, result);
+        } catch (RuntimeException e) {
+            result.error("error", e.getMessage(), null);
         }
     }
 
