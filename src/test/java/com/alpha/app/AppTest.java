@@ -5,13 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 
 import com.alpha.app.widget.WidgetTaskRemovedService;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -69,7 +72,7 @@ public class AppTest {
         assertEquals(List.of("reply nativeMethod showLaunchOverlay success null"), dart.run("call nativeMethod showLaunchOverlay null"));
         dart.run("call nativeMethod showLaunchOverlay null");
         assertEquals(1, ((android.view.ViewGroup) dart.controller().get().findViewById(android.R.id.content)).getChildCount());
-        dart.run("wait 59000");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59)); // app time only: nothing here runs in real time
         assertNotNull(overlay(dart));
         dart.run("wait 1000");
         assertNull(overlay(dart));

@@ -217,12 +217,12 @@ public final class DartConsole {
         MethodChannel.Result result = new MethodChannel.Result() {
             private void answer(String text) {
                 synchronized (reply) {
-                    if (reply[0] != null) {
+                    if (reply[0] != null && !reply[0].equals("no reply")) {
                         throw new IllegalStateException("Reply already submitted");
                     }
+                    pending.add((reply[0] == null ? "" : "late ") + prefix + text);
                     reply[0] = text;
                 }
-                pending.add(prefix + text);
             }
 
             @Override
@@ -241,8 +241,9 @@ public final class DartConsole {
             }
         };
         dart().call(channel, new MethodCall(method, arguments), result);
+        long start = System.nanoTime();
         for (long waited = 0; waited < timeoutMs && reply[0] == null; waited += STEP_MS) {
-            step(STEP_MS);
+            step(STEP_MS, start, waited + STEP_MS);
         }
         synchronized (reply) {
             if (reply[0] == null) {
@@ -252,19 +253,24 @@ public final class DartConsole {
         }
     }
 
-    /** Lets the main looper and background work run for ms of the app's time. */
+    /**
+     * Lets the main looper and background work run for ms of the app's time and at least as much
+     * real time, for the work that runs in real time (servers on loopback, the SDKs' threads).
+     */
     public void waitMs(long ms) {
+        long start = System.nanoTime();
         long step = Math.max(STEP_MS, ms / 200);
         for (long waited = 0; waited < ms; waited += step) {
-            step(Math.min(step, ms - waited));
+            step(Math.min(step, ms - waited), start, Math.min(waited + step, ms));
         }
         drain();
     }
 
-    private void step(long ms) {
+    /** Runs the main looper for ms of the app's time, then sleeps until `until` ms of real time have passed since start. */
+    private void step(long ms, long start, long until) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         try {
-            Thread.sleep(2);
+            Thread.sleep(Math.max(0, until - (System.nanoTime() - start) / 1_000_000));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

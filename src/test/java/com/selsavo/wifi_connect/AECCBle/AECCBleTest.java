@@ -2,9 +2,13 @@ package com.selsavo.wifi_connect.AECCBle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.alpha.app.DartConsole;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -94,8 +98,9 @@ public class AECCBleTest {
         // a failed join whose code is not a number (the pump says "E2") ends configure with status 1
         assertTrue(authed(String.format(CONFIGURE, "wrong"), "wait 5000").contains(meshDeviceResult(false, 1)));
         // a pump that never reports itself linked: fetchDeviceStatus gives up after its polls, as a command result
-        List<String> out = dart.run("call wifi_connect fetchDeviceStatus null", "wait 45000");
+        dart.run("call wifi_connect fetchDeviceStatus null");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45)); // app time only: the polls run on the main looper
         assertEquals(List.of(EVENT + "{\"data\":null,\"method\":\"clientCallback\",\"status\":1,\"success\":false,"
-                + "\"type\":\"onReceiveCommandResult\"}"), out.subList(1, out.size()));
+                + "\"type\":\"onReceiveCommandResult\"}"), dart.run("wait 0"));
     }
 }
