@@ -2,38 +2,31 @@ package standin.push;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
 import com.alpha.app.DartConsole;
-import com.alpha.app.MainActivity;
 import com.alpha.umeng.push.umeng_app_push.push.activity.WTUmengOfflineMessageActivity;
 import com.blankj.utilcode.util.Utils;
 import com.umeng.message.PushServer;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * Host actions of the push path: `push JSON` (the push server sends a message to this device),
  * `tap` (the user taps the newest notification the app shows) and `click JSON` (the user taps a
  * vendor channel's notification of the message, which opens WTUmengOfflineMessageActivity).
- * Activities the app starts run as Android would run them.
+ * The activities these start run from the console (DartConsole), as Android would run them.
  */
 public final class PushHost {
-    /** Launches of MainActivity that came while it was not running: a new start takes them. */
+    /** Launches of MainActivity that came while it was stopped; `launch` takes them. */
     public static final List<Intent> LAUNCHES = new ArrayList<>();
 
     private PushHost() {
@@ -71,47 +64,16 @@ public final class PushHost {
         Notification notification = shown.get(shown.size() - 1);
         console.print("tap " + notification.extras.getCharSequence(Notification.EXTRA_TITLE));
         notification.contentIntent.send();
-        runActivities(console);
     }
 
     public static void click(DartConsole console, String json) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.startActivity(new Intent(app, WTUmengOfflineMessageActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("body", json));
-        runActivities(console);
     }
 
     private static List<Notification> notifications() {
         return shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-    }
-
-    /** Runs what the app started: its own activities, and MainActivity's launches (onNewIntent while it runs). */
-    private static void runActivities(DartConsole console) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        boolean running = !console.controller().get().isDestroyed();
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.baseActivity = new ComponentName(app, MainActivity.class);
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(running ? List.of(task) : List.of());
-        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
-            String name = intent.getComponent().getClassName();
-            console.print("activity " + name.substring(name.lastIndexOf('.') + 1) + " " + DartConsole.json(extras(intent)));
-            if (!name.equals(MainActivity.class.getName())) {
-                Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
-            } else if (running) {
-                console.controller().newIntent(intent);
-            } else {
-                LAUNCHES.add(intent);
-            }
-            console.waitMs(10);
-        }
-    }
-
-    private static Map<String, Object> extras(Intent intent) {
-        Map<String, Object> extras = new HashMap<>();
-        if (intent.getExtras() != null) {
-            for (String key : intent.getExtras().keySet()) extras.put(key, intent.getExtras().get(key));
-        }
-        return extras;
     }
 }

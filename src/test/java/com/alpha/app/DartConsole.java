@@ -2,16 +2,21 @@ package com.alpha.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.EventChannel;
@@ -35,11 +40,13 @@ import org.json.JSONTokener;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The Dart side of the Flutter stand-in: starts the app in Robolectric and runs action lines
- * against it (call, listen, cancel, pref, intent, wait, timeout, and the host actions), printing
- * each reply, event and native-to-Dart call.
+ * against it (call, listen, cancel, pref, intent, launch, screen, wait, timeout, and the host
+ * actions), printing each reply, event, native-to-Dart call and activity the app starts.
  */
 public final class DartConsole {
     /** A host action: what a launcher, a server or a device does, driven from a line. */
@@ -64,11 +71,12 @@ public final class DartConsole {
 
     private static final long STEP_MS = 10;
 
-    private final ActivityController<MainActivity> controller;
+    private ActivityController<MainActivity> controller;
     private final ConcurrentLinkedQueue<String> pending = new ConcurrentLinkedQueue<>();
     private final List<String> output = new ArrayList<>();
     private final Map<String, Service> services = new HashMap<>();
     private final List<Intent> startedServices = new ArrayList<>();
+    private final List<Intent> startedActivities = new ArrayList<>();
     private List<String> printed = new ArrayList<>();
     private long timeoutMs = 5000;
 
@@ -89,7 +97,36 @@ public final class DartConsole {
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, service.onBind(bind));
         }
 
-        controller = Robolectric.buildActivity(MainActivity.class, launchIntent);
+        phone(app);
+        open(launchIntent);
+    }
+
+    /**
+     * What a phone has beside the app: an app that views any content type and the system settings
+     * screens, application details included.
+     */
+    private static void phone(Application app) throws Exception {
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        String[] actions = {Intent.ACTION_VIEW, Settings.ACTION_WIFI_SETTINGS, Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS,
+                Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Settings.ACTION_BLUETOOTH_SETTINGS};
+        for (String action : actions) {
+            ComponentName screen = new ComponentName(action.equals(Intent.ACTION_VIEW) ? "org.viewer" : "com.android.settings", action);
+            IntentFilter filter = new IntentFilter(action);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            if (action.equals(Intent.ACTION_VIEW)) {
+                filter.addDataType("*/*");
+            } else if (action.equals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)) {
+                filter.addDataScheme("package");
+            }
+            packages.addActivityIfNotPresent(screen);
+            packages.clearIntentFilterForActivity(screen);
+            packages.addIntentFilterForActivity(screen, filter);
+        }
+    }
+
+    /** Starts MainActivity with the intent, as Android does for a launch (onCreate to visible). */
+    private void open(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent);
         controller.create();
         dart().setDartSide((channel, call) -> pending.add("dart " + channel + " " + call.method + " " + json(call.arguments)));
         controller.start().postCreate(null).resume().visible();
@@ -97,8 +134,12 @@ public final class DartConsole {
     }
 
     public static DartConsole start() throws Exception {
+        return start(launcher());
+    }
+
+    private static Intent launcher() {
         Context context = RuntimeEnvironment.getApplication();
-        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     }
 
     public static DartConsole start(Intent launchIntent) throws Exception {
@@ -121,6 +162,11 @@ public final class DartConsole {
     /** The intents that started the app's services, in order. */
     public List<Intent> startedServices() {
         return startedServices;
+    }
+
+    /** The intents of the activities that the app started, in order. */
+    public List<Intent> startedActivities() {
+        return startedActivities;
     }
 
     public void print(String line) {
@@ -192,6 +238,18 @@ public final class DartConsole {
             case "intent":
                 controller.newIntent(intent(new JSONObject(argument)));
                 break;
+            case "launch":
+                controller.close();
+                open(!argument.isEmpty() ? intent(new JSONObject(argument))
+                        : standin.push.PushHost.LAUNCHES.isEmpty() ? launcher() : standin.push.PushHost.LAUNCHES.remove(0));
+                break;
+            case "screen": {
+                View content = controller.get().findViewById(android.R.id.content);
+                pending.add("screen splash " + (content.getViewTreeObserver().dispatchOnPreDraw() ? "kept" : "gone")
+                        + ", launch overlay " + (content.findViewWithTag("launch_overlay") != null ? "shown" : "none")
+                        + ", task " + (shadowOf(controller.get()).isTaskMovedToBack() ? "moved to back" : "in front"));
+                break;
+            }
             case "wait":
                 waitMs(Long.parseLong(argument));
                 break;
@@ -285,10 +343,57 @@ public final class DartConsole {
             services.get(intent.getComponent().getClassName()).onStartCommand(intent, 0, startedServices.size());
             shadowOf(Looper.getMainLooper()).idle();
         }
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            startedActivities.add(intent);
+            activity(intent);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         for (String line; (line = pending.poll()) != null; ) {
             System.out.println(line);
             output.add(line);
             printed.add(line);
+        }
+    }
+
+    /**
+     * Prints an activity the app started and runs it as Android would: another app's screen only
+     * prints; the app's own activities run, and one that finishes in onCreate goes on to destroy;
+     * a launch of MainActivity reaches it as a new intent while it is started, else it waits in
+     * PushHost.LAUNCHES for `launch`.
+     */
+    private void activity(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName component = intent.getComponent();
+        String name = component == null ? intent.getAction() : component.getClassName().substring(component.getClassName().lastIndexOf('.') + 1);
+        Map<String, Object> extras = new HashMap<>();
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) extras.put(key, intent.getExtras().get(key));
+        }
+        pending.add("activity " + name + (intent.getData() != null ? " " + intent.getData() : "")
+                + (intent.getType() != null ? " " + intent.getType() : "") + " " + json(extras));
+        if (component == null) {
+            return;
+        }
+        if (component.getClassName().equals(MainActivity.class.getName())) {
+            if (!ReflectionHelpers.<Boolean>getField(controller.get(), "mStopped")) {
+                controller.newIntent(intent);
+            } else {
+                standin.push.PushHost.LAUNCHES.add(intent);
+            }
+            return;
+        }
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.baseActivity = new ComponentName(app, MainActivity.class);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
+                .setTasks(controller.get().isDestroyed() ? List.of() : List.of(task));
+        try {
+            ActivityController<? extends Activity> started = Robolectric
+                    .buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent).setup();
+            if (started.get().isFinishing()) {
+                started.close();
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -121,17 +121,13 @@ final class WidgetHost {
         }
     }
 
-    /** widget-tap VIEW: taps that view of a placed widget; the intent it starts reaches MainActivity. */
+    /** widget-tap VIEW: taps that view of a placed widget; the console runs the activity it starts. */
     private static void tap(DartConsole console, String view) {
         int viewId = app().getResources().getIdentifier(view, "id", app().getPackageName());
         for (int id : placed) {
             View target = shadowOf(widgets()).getViewFor(id).findViewById(viewId);
             if (target != null && shown(target)) {
                 target.performClick();
-                Intent started = shadowOf(app()).getNextStartedActivity();
-                console.print("widget-tap " + view + " starts " + started.getComponent().getShortClassName()
-                        + " widget_route=" + started.getStringExtra("widget_route"));
-                console.controller().newIntent(started);
                 return;
             }
         }

@@ -9,12 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ResolveInfo;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
-import android.net.Uri;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
@@ -38,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 public class NativeUtilsTest {
     private DartConsole dart;
     private Application app;
+    private int seen;
 
     @Before
     public void start() throws Exception {
@@ -49,23 +48,15 @@ public class NativeUtilsTest {
     }
 
     private String call(String methodAndArgs) {
-        List<String> out = dart.run("call native_utils " + methodAndArgs);
-        String line = out.get(out.size() - 1);
-        return line.substring(("reply native_utils " + methodAndArgs.split(" ")[0] + " ").length());
+        String reply = "reply native_utils " + methodAndArgs.split(" ")[0] + " ";
+        return dart.run("call native_utils " + methodAndArgs).stream().filter(line -> line.startsWith(reply))
+                .findFirst().get().substring(reply.length());
     }
 
+    /** The next activity that the app started, or null. */
     private Intent started() {
-        return shadowOf(app).getNextStartedActivity();
-    }
-
-    /** An app on the phone that views this MIME type. */
-    private void installViewer(String mime) throws Exception {
-        ComponentName viewer = new ComponentName("org.viewer." + mime.hashCode(), "Viewer");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataType(mime);
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(viewer);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(viewer, filter);
+        List<Intent> started = dart.startedActivities();
+        return seen < started.size() ? started.get(seen++) : null;
     }
 
     @Test
@@ -154,15 +145,14 @@ public class NativeUtilsTest {
     @Test
     public void openBlueSettingsPrefersTheAppDetailsScreen() {
         assertEquals("success true", call("openBlueSettings"));
-        assertEquals(Settings.ACTION_BLUETOOTH_SETTINGS, started().getAction());
-        Intent details = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", app.getPackageName(), null));
-        ResolveInfo settingsApp = new ResolveInfo();
-        settingsApp.activityInfo = shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName("com.android.settings", "Details"));
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(details, settingsApp);
-        assertEquals("success true", call("openBlueSettings"));
         Intent intent = started();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.getAction());
         assertEquals("package:com.alpha.app", intent.getDataString());
+        // a phone without that screen: the Bluetooth settings
+        ActivityInfo details = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
+        shadowOf(app.getPackageManager()).removeActivity(new ComponentName(details.packageName, details.name));
+        assertEquals("success true", call("openBlueSettings"));
+        assertEquals(Settings.ACTION_BLUETOOTH_SETTINGS, started().getAction());
     }
 
     @Test
@@ -170,11 +160,6 @@ public class NativeUtilsTest {
         File pdf = new File(app.getFilesDir(), "manual.pdf");
         File apk = new File(app.getCacheDir(), "update.apk");
         assertTrue(pdf.createNewFile() && apk.createNewFile());
-        assertEquals("success true", call("openDocument {\"path\":\"" + pdf.getPath() + "\"}"));
-        assertNull(started()); // no app on the phone views PDFs
-
-        installViewer("application/pdf");
-        installViewer("application/vnd.android.package-archive");
         assertEquals("success true", call("openDocument {\"path\":\"" + pdf.getPath() + "\"}"));
         Intent intent = started();
         assertEquals("content://com.alpha.app.provider/files/manual.pdf", intent.getDataString());
@@ -187,6 +172,11 @@ public class NativeUtilsTest {
 
         // a file outside the provider's paths is not handed out
         assertEquals("success true", call("openDocument {\"path\":\"/proc/version\"}"));
+        assertNull(started());
+        // a phone with no viewer: nothing starts
+        ActivityInfo viewer = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
+        shadowOf(app.getPackageManager()).removeActivity(new ComponentName(viewer.packageName, viewer.name));
+        assertEquals("success true", call("openDocument {\"path\":\"" + pdf.getPath() + "\"}"));
         assertNull(started());
     }
 
