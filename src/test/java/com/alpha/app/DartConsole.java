@@ -178,7 +178,9 @@ public final class DartConsole {
     public List<String> run(String... lines) {
         printed = new ArrayList<>();
         for (String line : lines) {
-            line = line.trim();
+            // the app's own files and cache folders, as Dart gets them from path_provider
+            Context app = RuntimeEnvironment.getApplication();
+            line = line.trim().replace("$FILES", app.getFilesDir().getPath()).replace("$CACHE", app.getCacheDir().getPath());
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
