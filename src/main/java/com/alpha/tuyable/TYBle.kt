@@ -166,9 +166,12 @@ object TYBle : TYInterface {
                            tyDeviceBean: TYDeviceBean?,
                            onSuccess: (TYDeviceBean?) -> Unit,
                            onFail   :(Int, String?) -> Unit){
-        // code and error are not checked here. Activation starts with whatever token this callback
-        // delivers.
+        // Without a token, code and error are passed to onFail and activation does not start.
         TYStarter.getActivatorToken(homeId){ token,code,error->
+            if (token.isEmpty()) {
+                onFail(code.toIntOrNull() ?: -999, error)
+                return@getActivatorToken
+            }
             realStartWifiActivator(
                 homeId, token,
                 wifiSsid, wifiPwd,
