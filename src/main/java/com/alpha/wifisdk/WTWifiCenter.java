@@ -848,10 +848,12 @@ public class WTWifiCenter {
             String data = BytesUtils.byteArrayTohexString(sendData);
             object.put("data", data);
         } catch (Exception e) {
-            // If building the payload throws, the error is only logged. The request below is still
-            // posted with whatever the object holds, possibly without "data".
+            // If building the payload throws, the error is logged and reported, and no request is
+            // posted.
             e.printStackTrace();
             SDKLog.e("sendSpecialCommand", "发送参数异常 error=" + e);
+            sendCallbackExceptionOnMainThread(callback, e);
+            return;
         }
 
         String url = WTWifiAuthorzation.isHttps ? Constants.SEC_EL_FDBG : Constants.EL_FDBG;
@@ -896,6 +898,8 @@ public class WTWifiCenter {
         } catch (Exception e) {
             e.printStackTrace();
             SDKLog.e("updateEMSConfiguration", "updateEMSConfigurationWithElinter error=" + e);
+            sendCallbackExceptionOnMainThread(callback, e);
+            return;
         }
 
         String url = WTWifiAuthorzation.isHttps ? Constants.SEC_EL_FDBG : Constants.EL_FDBG;
@@ -943,6 +947,8 @@ public class WTWifiCenter {
         } catch (Exception e) {
             e.printStackTrace();
             SDKLog.e("基于扩展协议更新EMS配置信息", " error=" + e);
+            sendCallbackExceptionOnMainThread(callback, e);
+            return;
         }
 
         String url = WTWifiAuthorzation.isHttps ? Constants.SEC_EL_FDBG : Constants.EL_FDBG;
