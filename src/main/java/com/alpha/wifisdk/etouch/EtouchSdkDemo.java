@@ -38,6 +38,7 @@ public class EtouchSdkDemo {
     private static Context context;
 
     public EtouchSdkDemo(Context context, BluetoothDevice device, EtouchScanCallback callback) {
+        EtouchSdkDemo.context = context;
         mEtouchClient = new EtouchClient(context, device);
         mScanCallback = callback;
     }
@@ -47,6 +48,9 @@ public class EtouchSdkDemo {
     public void startBleScan() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         BluetoothLeScanner plugin = bluetoothAdapter.getBluetoothLeScanner();
+        if (plugin == null) {
+            return;
+        }
         List<ScanFilter> filters = null;
         ScanSettings settings = new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build();
         plugin.startScan(filters, settings, mScanCallback);
