@@ -54,13 +54,12 @@ public class Test {
 
             @Override
             public void scanResults(ScanResult result) {
-                // The device field is overwritten for every scan result before the name check
-                // runs, so it holds the last device seen, whatever its name.
-                device = result.getDevice();
-                String name = device.getName();
-                String address = device.getAddress();
+                // The device field is set only for scan results that pass the name check.
+                String name = result.getDevice().getName();
+                String address = result.getDevice().getAddress();
                 //这里只是过滤举例
-                if("device_name".equals(device.getName())){
+                if("device_name".equals(name)){
+                    device = result.getDevice();
                     // The map is keyed by device address, so repeated advertisements from one
                     // device replace its entry instead of adding new ones.
                     mDeviceMap.put(result.getDevice().getAddress(), result);
