@@ -61,7 +61,10 @@ public class WTBleCenter implements WTETListener {
             this.scanCallback = callback;
             // A null filter list reports every advertising device; low-latency mode scans at the
             // highest rate.
-            BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner().startScan(null, new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build(), scanCallback);
+            BluetoothLeScanner leScanner = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
+            if(leScanner != null) {
+                leScanner.startScan(null, new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build(), scanCallback);
+            }
         }
     }
 
@@ -180,12 +183,13 @@ public class WTBleCenter implements WTETListener {
 
     @Override
     public void close() {
-        // The client is closed but the reference is kept until the next connect. Clearing the scan
-        // callback leaves a later stopScan with nothing to stop.
+        // The client is closed but the reference is kept until the next connect. A running scan is
+        // stopped before its callback is cleared.
         if(mEtouchClient != null) {
             mEtouchClient.close();
         }
         if(scanCallback != null) {
+            stopScan();
             scanCallback = null;
         }
     }
