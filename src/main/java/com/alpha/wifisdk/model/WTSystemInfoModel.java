@@ -360,11 +360,11 @@ public class WTSystemInfoModel {
 
             // Start/end minutes of the channel's time slot, padded with zeros to four entries
             List<Number> dryTimes1 = new ArrayList<>();
-            // The two count checks exclude each other, so at most one start/end pair is added to
+            // With two TIME entries both count checks pass, so both start/end pairs are added to
             // the list. With one TIME entry the list becomes that entry's start and end minutes
             // followed by padding. For example, startTimeM 480 and endTimeM 1020 give [480, 1020,
             // 0, 0]. A count of 0, or anything above 2, adds no pair and ends as [0, 0, 0, 0].
-            if (timeCountChannel1 == 1) {
+            if (timeCountChannel1 == 1 || timeCountChannel1 == 2) {
                 int startTimeM = channel1.getTIME(0).getStartTimeM();
                 int endTimeM = channel1.getTIME(0).getEndTimeM();
 
@@ -378,8 +378,8 @@ public class WTSystemInfoModel {
                 model.setEndTime1A(String.valueOf(channel1.getTIME(0).getEndTime()));
             }
             // This branch reads TIME entry index 1 only and writes the 1B fields. The 1A fields
-            // are written only by the count == 1 branch above, so for any given count at most one
-            // of the A/B field pairs changes.
+            // are written by the branch above, which also runs for a count of 2, so both A/B
+            // field pairs change then.
             if (timeCountChannel1 == 2) {
                 int startTimeM = channel1.getTIME(1).getStartTimeM();
                 int endTimeM = channel1.getTIME(1).getEndTimeM();
@@ -393,7 +393,7 @@ public class WTSystemInfoModel {
 
             // Whichever of this block or the loop below runs, the list ends with four entries.
             // After this block the size is already 4, so the loop adds nothing. The loop only acts
-            // when a pair was added, and then appends two zeros.
+            // when one pair was added, and then appends two zeros.
             if (dryTimes1.isEmpty()) {
                 dryTimes1.add(0);
                 dryTimes1.add(0);
@@ -409,10 +409,10 @@ public class WTSystemInfoModel {
             model.setDryTime1(dryTimes1);
 
             List<Number> dryTimes2 = new ArrayList<>();
-            // Channel 2 follows the channel 1 rules: at most one start/end pair, zero padding to
+            // Channel 2 follows the channel 1 rules: up to two start/end pairs, zero padding to
             // four entries, and 2A/2B fields left untouched when the count does not match their
             // branch.
-            if (timeCountChannel2 == 1) {
+            if (timeCountChannel2 == 1 || timeCountChannel2 == 2) {
                 int startTimeM = channel2.getTIME(0).getStartTimeM();
                 int endTimeM = channel2.getTIME(0).getEndTimeM();
 
@@ -2594,8 +2594,8 @@ public class WTSystemInfoModel {
     public String FeedValue1;
     public String SGEnable1;
     /**
-     * The first two entries are start and end minutes when one time entry was read; otherwise
-     * zeros fill the list.
+     * The first two entries are start and end minutes when one or two time entries were read, and
+     * the last two hold the second entry's minutes when two were read; otherwise zeros fill the list.
      */
     public List<Number> DryTime1;
     public String FeedMode2;

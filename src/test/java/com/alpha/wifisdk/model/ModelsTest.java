@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alpha.wifisdk.proto.build.NanopbMain;
+import com.alpha.wifisdk.proto.build.NanopbSysConfig;
+import com.alpha.wifisdk.util.BytesUtils;
+import com.alpha.wifisdk.util.MsgDataBean;
+import com.alpha.wifisdk.util.ProtoHelper;
 
 import java.util.Arrays;
 
@@ -45,7 +49,7 @@ public class ModelsTest {
     }
 
     @Test
-    public void systemInfoReadsInfoAndConfigWithMaps() {
+    public void systemInfoReadsInfoAndConfigWithMaps() throws Exception {
         WTSystemInfoModel model = new WTSystemInfoModel.Builder().build(SYS_INFO, SYS_CONFIG);
         assertEquals("AL1234", model.getSN());
         assertEquals("B1", model.getBatterySN1());
@@ -58,6 +62,15 @@ public class ModelsTest {
         assertEquals(Arrays.<Number>asList(480, 1020, 0, 0), model.getDryTime1()); // dry-node channel 0
         assertEquals("500", model.getFeedValue2()); // dry-node channel 1
         assertEquals("1", model.getSGEnable1());
+
+        // a channel with two time entries gives both start/end pairs
+        NanopbMain.SYNC_SYS_CONFIG config = NanopbMain.SYNC_SYS_CONFIG.parseFrom(ProtoHelper.decodeProtoData(SYS_CONFIG));
+        NanopbSysConfig.DRY_NODE_CHANNEL_CONFIG channel = config.getDryNodeConfig().getDryNodeMap().get(0).toBuilder()
+                .addTIME(NanopbSysConfig.DRY_NODE_TIME.newBuilder().setStartTimeM(1200).setEndTimeM(1320)).build();
+        config = config.toBuilder().setDryNodeConfig(config.getDryNodeConfig().toBuilder().putDryNode(0, channel)).build();
+        String twoEntries = BytesUtils.byteArrayTohexString(new MsgDataBean(config.toByteArray(), 10).parse(true));
+        assertEquals(Arrays.<Number>asList(480, 1020, 1200, 1320),
+                new WTSystemInfoModel.Builder().build(SYS_INFO, twoEntries).getDryTime1());
     }
 
     @Test
