@@ -113,6 +113,147 @@ public final class NanopbRunData {
         private Internal.IntList aPPErrorCode_ = emptyIntList();
 
         @Override
+        public boolean hasEirp() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        @Override
+        public float getEirp() {
+            return eirp_;
+        }
+
+        @Override
+        public boolean hasBatSelfLockClearFlag() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        @Override
+        public boolean getBatSelfLockClearFlag() {
+            return batSelfLockClearFlag_;
+        }
+
+        @Override
+        public boolean hasSYSMode() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+
+        @Override
+        public int getSYSMode() {
+            return sYSMode_;
+        }
+
+        @Override
+        public boolean hasEmsStatus() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+
+        @Override
+        public String getEmsStatus() {
+            return emsStatus_;
+        }
+
+        @Override
+        public ByteString
+        getEmsStatusBytes() {
+            return ByteString.copyFromUtf8(emsStatus_);
+        }
+
+        @Override
+        public boolean hasErrEms() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+
+        @Override
+        public int getErrEms() {
+            return errEms_;
+        }
+
+        @Override
+        public boolean hasErrInv() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+
+        @Override
+        public int getErrInv() {
+            return errInv_;
+        }
+
+        @Override
+        public boolean hasWarInv() {
+            return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+
+        @Override
+        public int getWarInv() {
+            return warInv_;
+        }
+
+        @Override
+        public boolean hasErrBms() {
+            return ((bitField0_ & 0x00000080) == 0x00000080);
+        }
+
+        @Override
+        public int getErrBms() {
+            return errBms_;
+        }
+
+        @Override
+        public boolean hasWarBms() {
+            return ((bitField0_ & 0x00000100) == 0x00000100);
+        }
+
+        @Override
+        public int getWarBms() {
+            return warBms_;
+        }
+
+        @Override
+        public boolean hasErrMeter() {
+            return ((bitField0_ & 0x00000200) == 0x00000200);
+        }
+
+        @Override
+        public int getErrMeter() {
+            return errMeter_;
+        }
+
+        @Override
+        public boolean hasErrBackupBox() {
+            return ((bitField0_ & 0x00000400) == 0x00000400);
+        }
+
+        @Override
+        public int getErrBackupBox() {
+            return errBackupBox_;
+        }
+
+        @Override
+        public boolean hasGroundFault() {
+            return ((bitField0_ & 0x00000800) == 0x00000800);
+        }
+
+        @Override
+        public int getGroundFault() {
+            return groundFault_;
+        }
+
+        @Override
+        public List<Integer> getAPPErrorCodeList() {
+            return aPPErrorCode_;
+        }
+
+        @Override
+        public int getAPPErrorCodeCount() {
+            return aPPErrorCode_.size();
+        }
+
+        @Override
+        public int getAPPErrorCode(int index) {
+            return aPPErrorCode_.getInt(index);
+        }
+
+        @Override
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -316,6 +457,14 @@ public final class NanopbRunData {
             // The prototype's set fields and list are merged into a fresh builder taken from the
             // default instance, so the prototype itself is never changed.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<
+                        SYS_STATUS, Builder> {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
         }
 
         @Override
