@@ -825,6 +825,16 @@ public final class NanopbRunData {
             return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
+        /**
+         * Protobuf type {@code EVC_SINGLE_RUN_DATA}
+         */
+        public static final class Builder extends
+            GeneratedMessageLite.Builder<EVC_SINGLE_RUN_DATA, Builder> {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
         // @@protoc_insertion_point(class_scope:EVC_SINGLE_RUN_DATA)
         private static final EVC_SINGLE_RUN_DATA DEFAULT_INSTANCE;
         static {
