@@ -53,7 +53,25 @@ public final class NanopbRunData {
      * getSerializedSize trust these bits, not null checks.
      */
     private int bitField0_;
+    private INV_PV_DATA invPvData_;
+    @java.lang.Override
+    public boolean hasInvPvData() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    @java.lang.Override
+    public INV_PV_DATA getInvPvData() {
+      return invPvData_ == null ? INV_PV_DATA.getDefaultInstance() : invPvData_;
+    }
+
     private INV_GRID_DATA invGridData_;
+    @java.lang.Override
+    public boolean hasInvGridData() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    @java.lang.Override
+    public INV_GRID_DATA getInvGridData() {
+      return invGridData_ == null ? INV_GRID_DATA.getDefaultInstance() : invGridData_;
+    }
 
     /**
      * The reference comparison with the shared default instance is intentional. An unset or
@@ -370,6 +388,13 @@ public final class NanopbRunData {
      */
     public static Builder newBuilder(INV_RUN_INFO prototype) {
       return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<INV_RUN_INFO, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
     }
 
     @java.lang.Override
