@@ -1,6 +1,7 @@
 package com.alpha.wifisdk.proto.build;
 
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -543,24 +544,257 @@ public final class NanopbRunData {
          */
         private int bitField0_;
         private float ubackupL1_;
+        @Override
+        public boolean hasUbackupL1() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        @Override
+        public float getUbackupL1() {
+            return ubackupL1_;
+        }
+        private void setUbackupL1(float value) {
+            bitField0_ |= 0x00000001;
+            ubackupL1_ = value;
+        }
+        private void clearUbackupL1() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            ubackupL1_ = 0F;
+        }
 
         private float ubackupL2_;
+        @Override
+        public boolean hasUbackupL2() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        @Override
+        public float getUbackupL2() {
+            return ubackupL2_;
+        }
+        private void setUbackupL2(float value) {
+            bitField0_ |= 0x00000002;
+            ubackupL2_ = value;
+        }
+        private void clearUbackupL2() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            ubackupL2_ = 0F;
+        }
 
         private float ubackupL3_;
+        @Override
+        public boolean hasUbackupL3() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        @Override
+        public float getUbackupL3() {
+            return ubackupL3_;
+        }
+        private void setUbackupL3(float value) {
+            bitField0_ |= 0x00000004;
+            ubackupL3_ = value;
+        }
+        private void clearUbackupL3() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            ubackupL3_ = 0F;
+        }
 
         private float ibackupL1_;
+        @Override
+        public boolean hasIbackupL1() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        @Override
+        public float getIbackupL1() {
+            return ibackupL1_;
+        }
+        private void setIbackupL1(float value) {
+            bitField0_ |= 0x00000008;
+            ibackupL1_ = value;
+        }
+        private void clearIbackupL1() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            ibackupL1_ = 0F;
+        }
 
         private float ibackupL2_;
+        @Override
+        public boolean hasIbackupL2() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+        @Override
+        public float getIbackupL2() {
+            return ibackupL2_;
+        }
+        private void setIbackupL2(float value) {
+            bitField0_ |= 0x00000010;
+            ibackupL2_ = value;
+        }
+        private void clearIbackupL2() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            ibackupL2_ = 0F;
+        }
 
         private float ibackupL3_;
+        @Override
+        public boolean hasIbackupL3() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+        @Override
+        public float getIbackupL3() {
+            return ibackupL3_;
+        }
+        private void setIbackupL3(float value) {
+            bitField0_ |= 0x00000020;
+            ibackupL3_ = value;
+        }
+        private void clearIbackupL3() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            ibackupL3_ = 0F;
+        }
 
         private float fbackup_;
+        @Override
+        public boolean hasFbackup() {
+            return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+        @Override
+        public float getFbackup() {
+            return fbackup_;
+        }
+        private void setFbackup(float value) {
+            bitField0_ |= 0x00000040;
+            fbackup_ = value;
+        }
+        private void clearFbackup() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            fbackup_ = 0F;
+        }
 
         private int pbackupL1_;
+        @Override
+        public boolean hasPbackupL1() {
+            return ((bitField0_ & 0x00000080) == 0x00000080);
+        }
+        @Override
+        public int getPbackupL1() {
+            return pbackupL1_;
+        }
+        private void setPbackupL1(int value) {
+            bitField0_ |= 0x00000080;
+            pbackupL1_ = value;
+        }
+        private void clearPbackupL1() {
+            bitField0_ = (bitField0_ & ~0x00000080);
+            pbackupL1_ = 0;
+        }
 
         private int pbackupL2_;
+        @Override
+        public boolean hasPbackupL2() {
+            return ((bitField0_ & 0x00000100) == 0x00000100);
+        }
+        @Override
+        public int getPbackupL2() {
+            return pbackupL2_;
+        }
+        private void setPbackupL2(int value) {
+            bitField0_ |= 0x00000100;
+            pbackupL2_ = value;
+        }
+        private void clearPbackupL2() {
+            bitField0_ = (bitField0_ & ~0x00000100);
+            pbackupL2_ = 0;
+        }
 
         private int pbackupL3_;
+        @Override
+        public boolean hasPbackupL3() {
+            return ((bitField0_ & 0x00000200) == 0x00000200);
+        }
+        @Override
+        public int getPbackupL3() {
+            return pbackupL3_;
+        }
+        private void setPbackupL3(int value) {
+            bitField0_ |= 0x00000200;
+            pbackupL3_ = value;
+        }
+        private void clearPbackupL3() {
+            bitField0_ = (bitField0_ & ~0x00000200);
+            pbackupL3_ = 0;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output)
+                throws IOException {
+            if (hasUbackupL1()) {
+                output.writeFloat(1, ubackupL1_);
+            }
+            if (hasUbackupL2()) {
+                output.writeFloat(2, ubackupL2_);
+            }
+            if (hasUbackupL3()) {
+                output.writeFloat(3, ubackupL3_);
+            }
+            if (hasIbackupL1()) {
+                output.writeFloat(4, ibackupL1_);
+            }
+            if (hasIbackupL2()) {
+                output.writeFloat(5, ibackupL2_);
+            }
+            if (hasIbackupL3()) {
+                output.writeFloat(6, ibackupL3_);
+            }
+            if (hasFbackup()) {
+                output.writeFloat(7, fbackup_);
+            }
+            if (hasPbackupL1()) {
+                output.writeSInt32(8, pbackupL1_);
+            }
+            if (hasPbackupL2()) {
+                output.writeSInt32(9, pbackupL2_);
+            }
+            if (hasPbackupL3()) {
+                output.writeSInt32(10, pbackupL3_);
+            }
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = 0;
+            if (hasUbackupL1()) {
+                size += CodedOutputStream.computeFloatSize(1, ubackupL1_);
+            }
+            if (hasUbackupL2()) {
+                size += CodedOutputStream.computeFloatSize(2, ubackupL2_);
+            }
+            if (hasUbackupL3()) {
+                size += CodedOutputStream.computeFloatSize(3, ubackupL3_);
+            }
+            if (hasIbackupL1()) {
+                size += CodedOutputStream.computeFloatSize(4, ibackupL1_);
+            }
+            if (hasIbackupL2()) {
+                size += CodedOutputStream.computeFloatSize(5, ibackupL2_);
+            }
+            if (hasIbackupL3()) {
+                size += CodedOutputStream.computeFloatSize(6, ibackupL3_);
+            }
+            if (hasFbackup()) {
+                size += CodedOutputStream.computeFloatSize(7, fbackup_);
+            }
+            if (hasPbackupL1()) {
+                size += CodedOutputStream.computeSInt32Size(8, pbackupL1_);
+            }
+            if (hasPbackupL2()) {
+                size += CodedOutputStream.computeSInt32Size(9, pbackupL2_);
+            }
+            if (hasPbackupL3()) {
+                size += CodedOutputStream.computeSInt32Size(10, pbackupL3_);
+            }
+            size += unknownFields.getSerializedSize();
+            return size;
+        }
 
         /**
          * Malformed input surfaces as InvalidProtocolBufferException, which is an IOException.
