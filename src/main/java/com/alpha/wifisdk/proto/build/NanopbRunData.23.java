@@ -103,6 +103,103 @@ public final class NanopbRunData {
     private int sinvL2_;
     private int sinvL3_;
 
+    public boolean hasUa() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public float getUa() {
+      return ua_;
+    }
+    public boolean hasUb() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public float getUb() {
+      return ub_;
+    }
+    public boolean hasUc() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public float getUc() {
+      return uc_;
+    }
+    public boolean hasIinvL1() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public float getIinvL1() {
+      return iinvL1_;
+    }
+    public boolean hasIinvL2() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public float getIinvL2() {
+      return iinvL2_;
+    }
+    public boolean hasIinvL3() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public float getIinvL3() {
+      return iinvL3_;
+    }
+    public boolean hasFac() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public float getFac() {
+      return fac_;
+    }
+    public boolean hasPrealL1() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public int getPrealL1() {
+      return prealL1_;
+    }
+    public boolean hasPrealL2() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public int getPrealL2() {
+      return prealL2_;
+    }
+    public boolean hasPrealL3() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public int getPrealL3() {
+      return prealL3_;
+    }
+    public boolean hasQinvL1() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public int getQinvL1() {
+      return qinvL1_;
+    }
+    public boolean hasQinvL2() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public int getQinvL2() {
+      return qinvL2_;
+    }
+    public boolean hasQinvL3() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public int getQinvL3() {
+      return qinvL3_;
+    }
+    public boolean hasSinvL1() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public int getSinvL1() {
+      return sinvL1_;
+    }
+    public boolean hasSinvL2() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public int getSinvL2() {
+      return sinvL2_;
+    }
+    public boolean hasSinvL3() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public int getSinvL3() {
+      return sinvL3_;
+    }
+
     private void clearSinvL3() {
       // Dropping bit 0x8000 makes writeTo and getSerializedSize skip field 16, and the value goes
       // back to 0.
@@ -551,6 +648,13 @@ public final class NanopbRunData {
 
     public static com.google.protobuf.Parser<INV_AC_DTAT> parser() {
       return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<INV_AC_DTAT, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
     }
   }
 
