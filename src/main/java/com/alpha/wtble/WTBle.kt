@@ -72,7 +72,7 @@ object WTBle : WTBleListener {
             scanCallback = callback
             // The cast requires the WTScanCallback to be a platform ScanCallback. A null filter
             // list reports all advertisements.
-            BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner.startScan(
+            BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner?.startScan(
                 null,
                 ScanSettings.Builder()
                     .setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY)
@@ -292,6 +292,7 @@ object WTBle : WTBleListener {
     override fun close() {
         authing = false
         wtBlufiClient?.close()
+        stopScan()
 
         // Once the reference is dropped, stopScan does nothing, because it needs this callback to
         // stop a scan.
