@@ -85,7 +85,7 @@ class NativeUtilsPlugin: FlutterPlugin, MethodCallHandler {
               // The argument is one "ssid,password" string; a non-String argument throws
               // ClassCastException here.
               val ssidAndPwdStr = call.arguments as String
-              removeConnectSSID(ssidAndPwdStr, result)
+              removeConnectSSID(ssidAndPwdStr.split(",")[0], result)
           }
           NativeConstants.connectSSID -> {
               val ssidAndPwdStr = call.arguments as String
@@ -233,6 +233,8 @@ class NativeUtilsPlugin: FlutterPlugin, MethodCallHandler {
                         .setNetworkSpecifier(specifier)
                         .build()
                     // Stored on the plugin so removeConnectSSID can release this request later.
+                    networkCallback?.let { connectivityManager?.unregisterNetworkCallback(it) }
+                    networkCallback = null
                     connectivityManager =
                         context!!.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
@@ -354,8 +356,11 @@ class NativeUtilsPlugin: FlutterPlugin, MethodCallHandler {
     }
 
   override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
-    // Only the handler is cleared. The context, sharedDataManager and any network request from
-    // connectSSID stay as they are.
+    // The handler is cleared and any network request from connectSSID is released. The context
+    // and sharedDataManager stay as they are.
     channel?.setMethodCallHandler(null)
+    networkCallback?.let { connectivityManager?.unregisterNetworkCallback(it) }
+    networkCallback = null
+    connectivityManager?.bindProcessToNetwork(null)
   }
 }

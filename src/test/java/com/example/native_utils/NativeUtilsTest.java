@@ -86,10 +86,10 @@ public class NativeUtilsTest {
     @Test
     public void connectSsidRequestsTheNetworkAndRemoveReleasesIt() {
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        int requests = shadowOf(connectivity).getNetworkCallbacks().size();
         dart.run("phonewifi [{\"ssid\":\"AL9002325010042\",\"password\":\"12345678\"}]");
         assertEquals("success \"failed\"", call("connectSSID \"AL9002325010042,wrongpass\""));
         assertEquals("success \"failed\"", call("connectSSID \"\""));
-        int requests = shadowOf(connectivity).getNetworkCallbacks().size();
         assertEquals("success \"success\"", call("connectSSID \"AL9002325010042,12345678\""));
         assertNotNull(connectivity.getBoundNetworkForProcess());
         assertEquals("success \"success\"", call("removeConnectSSID \"AL9002325010042\""));
@@ -109,6 +109,8 @@ public class NativeUtilsTest {
         assertTrue(wifi.getConfiguredNetworks().isEmpty());
         assertTrue(wifi.isWifiEnabled()); // switched off and on again
         assertEquals("success \"failed\"", call("removeConnectSSID \"Inverter\""));
+        wifi.addNetwork(saved);
+        assertEquals("success \"success\"", call("removeConnectSSID \"Inverter,12345678\"")); // the "ssid,password" form
     }
 
     @Test
