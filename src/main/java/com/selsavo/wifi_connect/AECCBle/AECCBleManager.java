@@ -497,6 +497,9 @@ public class AECCBleManager {
                     @Override
                     public void onWriteFailure(BleException exception) {
                         Log.e(TAG, "FastBLE: send18 写入失败 - " + exception.toString());
+                        if (currentCallback != null) {
+                            currentCallback.invoke(null);
+                        }
                     }
                 });
             }
@@ -525,6 +528,9 @@ public class AECCBleManager {
                     @Override
                     public void onWriteFailure(BleException exception) {
                         Log.e(TAG, "FastBLE: send19 写入失败 - " + exception.toString());
+                        if (currentCallback != null) {
+                            currentCallback.invoke(null);
+                        }
                     }
                 });
             }
@@ -533,7 +539,9 @@ public class AECCBleManager {
 
     private void parseByte(byte[] bytes) throws IOException {
         //通知数据
-        if (commandId.equals(AECCBleConstants.CMD_18)) {
+        if (commandId == null) {
+            Log.d(TAG, "No pending commandId, notification ignored");
+        } else if (commandId.equals(AECCBleConstants.CMD_18)) {
             ProtocolTool.parserPro0x18(bytes, currentCallback);
         } else if (commandId.equals(AECCBleConstants.CMD_19)) {
             ProtocolTool.parserPro0x19(bytes, currentCallback);
