@@ -1190,10 +1190,14 @@ public class WTWifiCenter {
                     .setNetworkSpecifier(specifier)
                     .build();
 
+            // An earlier request is released first, so removeConnectSsidWithResult has only the
+            // latest one to unregister.
+            if (networkCallback != null && connectivityManager != null) {
+                connectivityManager.unregisterNetworkCallback(networkCallback);
+                networkCallback = null;
+            }
             connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-             // This replaces any earlier callback. removeConnectSsidWithResult can only unregister
-             // the one stored by the latest call.
              networkCallback = new ConnectivityManager.NetworkCallback() {
                 // Guarantees the caller gets exactly one result, even when the system reports
                 // available, lost or unavailable several times.
@@ -1266,11 +1270,12 @@ public class WTWifiCenter {
     public void removeConnectSsidWithResult(Context context, Callback<String> callback){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if(connectivityManager != null){
-                // unregisterNetworkCallback throws IllegalArgumentException for a callback that is
-                // not registered. On Android 10 and later, this expects exactly one registered
-                // connectSsidWithResult callback per call. Unbinding afterwards returns the
-                // process to the default network.
-                connectivityManager.unregisterNetworkCallback(networkCallback);
+                // The request from connectSsidWithResult, if still held, is released once.
+                // Unbinding afterwards returns the process to the default network.
+                if (networkCallback != null) {
+                    connectivityManager.unregisterNetworkCallback(networkCallback);
+                    networkCallback = null;
+                }
                 connectivityManager.bindProcessToNetwork(null);
                 // The request saved no network: releasing it is the removal.
                 callback.onSuccess("success");

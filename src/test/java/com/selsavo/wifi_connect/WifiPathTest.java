@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
 import android.os.Build;
@@ -198,7 +199,7 @@ public class WifiPathTest {
         call("initBssid {\"bssid\":\"02:11:22:33:44:55\"}");
         assertEquals("success \"success\"", call("connectSsid"));
         call("updatePassword {\"newPassword\":\"wrong123\"}");
-        assertEquals("success \"failed\"", call("connectSsid"));
+        assertEquals("success \"failed\"", call("connectSsid"));        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size()); // the earlier request is released
     }
 
     @Test
