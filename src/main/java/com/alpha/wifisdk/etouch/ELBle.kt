@@ -82,7 +82,7 @@ object ELBle: WTETListener {
             val bluetoothManager = mContext.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
             // Kept in scanCallback so that stopScan can stop this same scan. Without a callback,
             // no scan is started.
-            bluetoothManager.adapter.bluetoothLeScanner.startScan(
+            bluetoothManager.adapter.bluetoothLeScanner?.startScan(
                 null,
                 ScanSettings.Builder()
                     .setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY)
@@ -264,8 +264,9 @@ object ELBle: WTETListener {
         if (mEtouchClient != null) {
             mEtouchClient?.close()
         }
-        // Closes the client but keeps the reference. Clearing scanCallback means a later stopScan
-        // cannot stop a scan started earlier.
+        // Closes the client but keeps the reference. A running scan is stopped before scanCallback
+        // is cleared.
+        stopScan()
         if (scanCallback != null) {
             scanCallback = null
         }
