@@ -848,10 +848,12 @@ public class WTWifiCenter {
             String data = BytesUtils.byteArrayTohexString(sendData);
             object.put("data", data);
         } catch (Exception e) {
-            // If building the payload throws, the error is only logged. The request below is still
-            // posted with whatever the object holds, possibly without "data".
+            // If building the payload throws, the error is logged and reported, and no request is
+            // posted.
             e.printStackTrace();
             SDKLog.e("sendSpecialCommand", "发送参数异常 error=" + e);
+            sendCallbackExceptionOnMainThread(callback, e);
+            return;
         }
 
         String url = WTWifiAuthorzation.isHttps ? Constants.SEC_EL_FDBG : Constants.EL_FDBG;
@@ -896,6 +898,8 @@ public class WTWifiCenter {
         } catch (Exception e) {
             e.printStackTrace();
             SDKLog.e("updateEMSConfiguration", "updateEMSConfigurationWithElinter error=" + e);
+            sendCallbackExceptionOnMainThread(callback, e);
+            return;
         }
 
         String url = WTWifiAuthorzation.isHttps ? Constants.SEC_EL_FDBG : Constants.EL_FDBG;
@@ -943,6 +947,8 @@ public class WTWifiCenter {
         } catch (Exception e) {
             e.printStackTrace();
             SDKLog.e("基于扩展协议更新EMS配置信息", " error=" + e);
+            sendCallbackExceptionOnMainThread(callback, e);
+            return;
         }
 
         String url = WTWifiAuthorzation.isHttps ? Constants.SEC_EL_FDBG : Constants.EL_FDBG;
@@ -1184,10 +1190,14 @@ public class WTWifiCenter {
                     .setNetworkSpecifier(specifier)
                     .build();
 
+            // An earlier request is released first, so removeConnectSsidWithResult has only the
+            // latest one to unregister.
+            if (networkCallback != null && connectivityManager != null) {
+                connectivityManager.unregisterNetworkCallback(networkCallback);
+                networkCallback = null;
+            }
             connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-             // This replaces any earlier callback. removeConnectSsidWithResult can only unregister
-             // the one stored by the latest call.
              networkCallback = new ConnectivityManager.NetworkCallback() {
                 // Guarantees the caller gets exactly one result, even when the system reports
                 // available, lost or unavailable several times.
@@ -1260,11 +1270,12 @@ public class WTWifiCenter {
     public void removeConnectSsidWithResult(Context context, Callback<String> callback){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if(connectivityManager != null){
-                // unregisterNetworkCallback throws IllegalArgumentException for a callback that is
-                // not registered. On Android 10 and later, this expects exactly one registered
-                // connectSsidWithResult callback per call. Unbinding afterwards returns the
-                // process to the default network.
-                connectivityManager.unregisterNetworkCallback(networkCallback);
+                // The request from connectSsidWithResult, if still held, is released once.
+                // Unbinding afterwards returns the process to the default network.
+                if (networkCallback != null) {
+                    connectivityManager.unregisterNetworkCallback(networkCallback);
+                    networkCallback = null;
+                }
                 connectivityManager.bindProcessToNetwork(null);
                 // The request saved no network: releasing it is the removal.
                 callback.onSuccess("success");
