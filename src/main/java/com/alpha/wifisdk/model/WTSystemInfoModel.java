@@ -38,8 +38,8 @@ public class WTSystemInfoModel {
 
         /**
          * Decodes and parses both payloads, then flattens them into the model. Any exception on
-         * the way is caught, logged and turned into a null return: decoding, parsing, a missing
-         * dry-node channel or a failed cast. Callers must check for null and cannot tell which
+         * the way is caught, logged and turned into a null return: decoding, parsing or a missing
+         * dry-node channel. Callers must check for null and cannot tell which
          * step failed. On success the Builder's own model instance is returned, not a new one.
          */
         public WTSystemInfoModel build(String infoEnd, String configEnd) {
@@ -465,28 +465,22 @@ public class WTSystemInfoModel {
         }
 
         /**
-         * Converts the periodic schedule stored under map key `count` into a ten-element list.
+         * Converts the periodic schedule stored under map key `key` into a ten-element list.
          * Returns null when periodicControl is null or the map holds no entry for that key. The
          * argument is a key, not a position, so gaps are possible. For example, keys 0 and 2
          * present give lists for slots 1 and 3 and null for slot 2.
          */
-        private static List<Number> timeChaDisValue(NanopbSysConfig.PERIODIC_CONTROL periodicControl, int count) {
+        private static List<Number> timeChaDisValue(NanopbSysConfig.PERIODIC_CONTROL periodicControl, int key) {
 
             // Null policy matches a missing key: the slot gets null rather than an empty or
             // zero-filled list.
             if (periodicControl == null) return null;
 
-            Object o = periodicControl.getPeriodicMap().get(count);
+            NanopbSysConfig.PERIODIC_T periodicT = periodicControl.getPeriodicMap().get(key);
 
-            if (o == null){
+            if (periodicT == null){
                 return null;
             }
-
-            NanopbSysConfig.PERIODIC_T periodicT;
-
-            // The cast relies on the map holding PERIODIC_T values. A ClassCastException here
-            // propagates out of generateData, and build() turns it into a null result.
-            periodicT = (NanopbSysConfig.PERIODIC_T) o;
 
             // Element positions follow the order of the getters below: 0 getChargeWorkDays, 1
             // getTimeChargeFM, 2 getTimeChargeEM, 3 getDischgWorkDays, 4 getTimeDischgFM, 5
