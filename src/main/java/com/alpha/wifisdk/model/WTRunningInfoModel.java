@@ -1819,7 +1819,7 @@ public class WTRunningInfoModel {
                         // The time value is read as whole seconds since the Unix epoch. It is
                         // rendered in UTC with a 24-hour clock, whatever the phone's own time zone
                         // is. Example: a value of 3661 gives the clock part 01:01:01.
-                        Long timestamp = Long.valueOf(deviceRunInfo.getTime());
+                        long timestamp = deviceRunInfo.getTime();
                         String formattedDate = Instant.ofEpochSecond(timestamp)
                                 .atZone(ZoneId.of("UTC"))
                                 .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
@@ -1975,11 +1975,11 @@ public class WTRunningInfoModel {
 
                 // Currents use the same guard, counted from the Ipv list alone and independent of
                 // the power and voltage counts.
-                int pv_size = invRunInfo.getInvPvData().getIpvCount();
-                runModel.setIpv1(pv_size >= 1? String.valueOf(invRunInfo.getInvPvData().getIpv(0)):null);
-                runModel.setIpv2(pv_size >= 2? String.valueOf(invRunInfo.getInvPvData().getIpv(1)):null);
-                runModel.setIpv3(pv_size >= 3? String.valueOf(invRunInfo.getInvPvData().getIpv(2)):null);
-                runModel.setIpv4(pv_size >= 4? String.valueOf(invRunInfo.getInvPvData().getIpv(3)):null);
+                int size_ipv = invRunInfo.getInvPvData().getIpvCount();
+                runModel.setIpv1(size_ipv >= 1? String.valueOf(invRunInfo.getInvPvData().getIpv(0)):null);
+                runModel.setIpv2(size_ipv >= 2? String.valueOf(invRunInfo.getInvPvData().getIpv(1)):null);
+                runModel.setIpv3(size_ipv >= 3? String.valueOf(invRunInfo.getInvPvData().getIpv(2)):null);
+                runModel.setIpv4(size_ipv >= 4? String.valueOf(invRunInfo.getInvPvData().getIpv(3)):null);
 
                 runModel.setMeterGridUa(String.valueOf(gridRunInfo.getGridMeterData().getUmeterA()));
                 runModel.setMeterGridIa(String.valueOf(gridRunInfo.getGridMeterData().getImeterA()));
@@ -2017,12 +2017,12 @@ public class WTRunningInfoModel {
                 // Error codes are copied in their original order, and duplicates are kept. Each
                 // one is boxed as Integer even though the list type is List<Number>. With no codes
                 // the model gets an empty list, not null.
-                List<Number> arrayList = new ArrayList<>();
+                List<Number> appErrorCodes = new ArrayList<>();
                 for (int i = 0; i < sysStatus.getAPPErrorCodeCount(); i++){
-                    arrayList.add(Integer.valueOf(sysStatus.getAPPErrorCode(i)));
+                    appErrorCodes.add(Integer.valueOf(sysStatus.getAPPErrorCode(i)));
                 }
                 // The model ends up holding a list that no other reference in this method shares.
-                runModel.setAPPErrorCode(new ArrayList<>(arrayList));
+                runModel.setAPPErrorCode(new ArrayList<>(appErrorCodes));
                 // SYSMode is converted with String.valueOf like the other scalars, so an unset
                 // mode reads as the default's text.
                 runModel.setSYSMode(String.valueOf(sysStatus.getSYSMode()));
