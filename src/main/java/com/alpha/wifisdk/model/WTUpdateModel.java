@@ -890,32 +890,32 @@ public class WTUpdateModel {
         return this.RecoverDelay;
     }
 
-    public void setRecoverDelay(String setVoltRiseSpeed) {
-        this.RecoverDelay = setVoltRiseSpeed;
+    public void setRecoverDelay(String recoverDelay) {
+        this.RecoverDelay = recoverDelay;
     }
 
     public String getVoltReactRise() {
         return this.VoltReactRise;
     }
 
-    public void setVoltReactRise(String setVoltRiseTime) {
-        this.VoltReactRise = setVoltRiseTime;
+    public void setVoltReactRise(String voltReactRise) {
+        this.VoltReactRise = voltReactRise;
     }
 
     public String getVoltActRise() {
         return this.VoltActRise;
     }
 
-    public void setVoltActRise(String delayDisconnectTime) {
-        this.VoltActRise = delayDisconnectTime;
+    public void setVoltActRise(String voltActRise) {
+        this.VoltActRise = voltActRise;
     }
 
     public String getPowerFactor() {
         return this.PowerFactor;
     }
 
-    public void setPowerFactor(String resumePowerTime) {
-        this.PowerFactor = resumePowerTime;
+    public void setPowerFactor(String powerFactor) {
+        this.PowerFactor = powerFactor;
     }
 
     public String getISOFlag() {
@@ -1352,161 +1352,161 @@ public class WTUpdateModel {
             // keep this order if sections are moved.
             try {
                 //DEVICE_CONFIG
-                NanopbSysConfig.DEVICE_CONFIG.Builder b1 = NanopbSysConfig.DEVICE_CONFIG.newBuilder();
-                b1.setTIME(ProtoHelper.toValueInteger(data.Time));
+                NanopbSysConfig.DEVICE_CONFIG.Builder deviceConfig = NanopbSysConfig.DEVICE_CONFIG.newBuilder();
+                deviceConfig.setTIME(ProtoHelper.toValueInteger(data.Time));
                 // Time is sent as an integer, although the model stores it as text.
-                mainBuilder.setDeviceConfig(b1.build());
+                mainBuilder.setDeviceConfig(deviceConfig.build());
 
                 //MAX_FEEDIN
-                NanopbSysConfig.MAX_FEEDIN.Builder b2 = NanopbSysConfig.MAX_FEEDIN.newBuilder();
+                NanopbSysConfig.MAX_FEEDIN.Builder maxFeedin = NanopbSysConfig.MAX_FEEDIN.newBuilder();
                 // All three capacity values go into the one MAX_FEEDIN section, in the order
                 // storage, on-grid, feed.
-                b2.setStorageCap(ProtoHelper.toValueInteger(data.StorageCap));
-                b2.setOnGridCap(ProtoHelper.toValueInteger(data.OnGridCap));
-                b2.setSetFeed(ProtoHelper.toValueInteger(data.SetFeed));
-                mainBuilder.setMaxFeedin(b2.build());
+                maxFeedin.setStorageCap(ProtoHelper.toValueInteger(data.StorageCap));
+                maxFeedin.setOnGridCap(ProtoHelper.toValueInteger(data.OnGridCap));
+                maxFeedin.setSetFeed(ProtoHelper.toValueInteger(data.SetFeed));
+                mainBuilder.setMaxFeedin(maxFeedin.build());
 
                 //METER_CONFIG
-                NanopbSysConfig.METER_CONFIG.Builder b3 = NanopbSysConfig.METER_CONFIG.newBuilder();
+                NanopbSysConfig.METER_CONFIG.Builder meterConfig = NanopbSysConfig.METER_CONFIG.newBuilder();
                 // METER_CONFIG has three parts. ACDC and Meter_CT_Select go into METER_SET; the
                 // grid and PV meters each get their own METER_SINGLE_SET below.
-                NanopbSysConfig.METER_SET.Builder b31 = NanopbSysConfig.METER_SET.newBuilder();
-                b31.setACDC(ProtoHelper.toValueInteger(data.ACDC));
-                b31.setInstallMeterOption(ProtoHelper.toValueInteger(data.Meter_CT_Select));
-                b3.setMeterSet(b31.build());
+                NanopbSysConfig.METER_SET.Builder meterSet = NanopbSysConfig.METER_SET.newBuilder();
+                meterSet.setACDC(ProtoHelper.toValueInteger(data.ACDC));
+                meterSet.setInstallMeterOption(ProtoHelper.toValueInteger(data.Meter_CT_Select));
+                meterConfig.setMeterSet(meterSet.build());
 
                 // Grid meter: direction from GridMeterCTE and ratio from CTRate. This part and the
-                // PV part use the same message type, so the compiler will not notice if b32 and
-                // b33 are swapped.
-                NanopbSysConfig.METER_SINGLE_SET.Builder b32 = NanopbSysConfig.METER_SINGLE_SET.newBuilder();
-                b32.setMeterCTE(ProtoHelper.toValueInteger(data.GridMeterCTE));
-                b32.setMeterCTRate(ProtoHelper.toValueInteger(data.CTRate));
-                b3.setGridMeterSet(b32.build());
+                // PV part use the same message type, so the compiler will not notice if gridMeterSet and
+                // pvMeterSet are swapped.
+                NanopbSysConfig.METER_SINGLE_SET.Builder gridMeterSet = NanopbSysConfig.METER_SINGLE_SET.newBuilder();
+                gridMeterSet.setMeterCTE(ProtoHelper.toValueInteger(data.GridMeterCTE));
+                gridMeterSet.setMeterCTRate(ProtoHelper.toValueInteger(data.CTRate));
+                meterConfig.setGridMeterSet(gridMeterSet.build());
 
                 // PV meter: direction from PVMeterCTE and ratio from PVMeterCTRate, set as the PV
                 // part of the meter config.
-                NanopbSysConfig.METER_SINGLE_SET.Builder b33 = NanopbSysConfig.METER_SINGLE_SET.newBuilder();
-                b33.setMeterCTE(ProtoHelper.toValueInteger(data.PVMeterCTE));
-                b33.setMeterCTRate(ProtoHelper.toValueInteger(data.PVMeterCTRate));
-                b3.setPvMeterSet(b33.build());
-                mainBuilder.setMeterConfig(b3.build());
+                NanopbSysConfig.METER_SINGLE_SET.Builder pvMeterSet = NanopbSysConfig.METER_SINGLE_SET.newBuilder();
+                pvMeterSet.setMeterCTE(ProtoHelper.toValueInteger(data.PVMeterCTE));
+                pvMeterSet.setMeterCTRate(ProtoHelper.toValueInteger(data.PVMeterCTRate));
+                meterConfig.setPvMeterSet(pvMeterSet.build());
+                mainBuilder.setMeterConfig(meterConfig.build());
 
                 //SAFETY_CONFIG
-                NanopbSysConfig.SAFETY_CONFIG.Builder b4 = NanopbSysConfig.SAFETY_CONFIG.newBuilder();
+                NanopbSysConfig.SAFETY_CONFIG.Builder safetyConfig = NanopbSysConfig.SAFETY_CONFIG.newBuilder();
                 // A null SafetyType is sent as number 0 instead of being passed to the converter.
                 // For a number with no matching enum constant, forNumber returns null. Protobuf
                 // builders reject a null enum by throwing, which is caught below, so every section
                 // from here on would be left out.
                 String safeTypeData = data.SafetyType == null ? "0" : data.SafetyType;
-                b4.setSafetyType(NanopbSysConfig.SAFETYTYPE_E.forNumber(ProtoHelper.toValueInteger(safeTypeData)));
+                safetyConfig.setSafetyType(NanopbSysConfig.SAFETYTYPE_E.forNumber(ProtoHelper.toValueInteger(safeTypeData)));
                 // Same null-to-"0" default and the same unknown-number risk as SafetyType, for the
                 // SAFESUB_E enum.
                 String safeSubData = data.SafeSub == null ? "0" : data.SafeSub;
-                b4.setSafeSub(NanopbSysConfig.SAFESUB_E.forNumber(ProtoHelper.toValueInteger(safeSubData)));
-                mainBuilder.setSafetyConfig(b4.build());
+                safetyConfig.setSafeSub(NanopbSysConfig.SAFESUB_E.forNumber(ProtoHelper.toValueInteger(safeSubData)));
+                mainBuilder.setSafetyConfig(safetyConfig.build());
 
                 //BAT_CONFIG
-                NanopbSysConfig.BAT_CONFIG.Builder b5 = NanopbSysConfig.BAT_CONFIG.newBuilder();
+                NanopbSysConfig.BAT_CONFIG.Builder batConfig = NanopbSysConfig.BAT_CONFIG.newBuilder();
                 // BatReady is a string in the model but a boolean in the message. A null value is
                 // handled as "0".
                 String batData = data.BatReady != null ? data.BatReady : "0";
                 int batInt = ProtoHelper.toValueInteger(batData);
                 // Only the number 1 means ready. 0, 2 or any other number all give false.
-                b5.setBatReady(batInt == 1);
-                mainBuilder.setBatConfig(b5.build());
+                batConfig.setBatReady(batInt == 1);
+                mainBuilder.setBatConfig(batConfig.build());
 
                 //PERIODIC_CONTROL
-                NanopbSysConfig.PERIODIC_CONTROL.Builder b6 = NanopbSysConfig.PERIODIC_CONTROL.newBuilder();
+                NanopbSysConfig.PERIODIC_CONTROL.Builder periodicControl = NanopbSysConfig.PERIODIC_CONTROL.newBuilder();
                 // Only the workday switch is sent. ChargeWeekend and the other weekend fields have
                 // no place in this message.
-                b6.setTIMEChaDisEN(ProtoHelper.toValueInteger(data.ChargeWorkDays));
-                mainBuilder.setPeriodicControl(b6.build());
+                periodicControl.setTIMEChaDisEN(ProtoHelper.toValueInteger(data.ChargeWorkDays));
+                mainBuilder.setPeriodicControl(periodicControl.build());
 
                 //TIME_CHARGE_DISCHG
-                NanopbSysConfig.TIME_CHARGE_DISCHG.Builder b7 = NanopbSysConfig.TIME_CHARGE_DISCHG.newBuilder();
+                NanopbSysConfig.TIME_CHARGE_DISCHG.Builder timeChargeDischg = NanopbSysConfig.TIME_CHARGE_DISCHG.newBuilder();
                 // BatHighCap goes into this section, while its partner BatUseCap goes into
                 // UPSRESERVE further down.
-                b7.setBatHighCap(ProtoHelper.toValueInteger(data.BatHighCap));
-                b7.setGridCharge(ProtoHelper.toValueInteger(data.GridCharge));
-                b7.setCtrDis(ProtoHelper.toValueInteger(data.CtrDis));
+                timeChargeDischg.setBatHighCap(ProtoHelper.toValueInteger(data.BatHighCap));
+                timeChargeDischg.setGridCharge(ProtoHelper.toValueInteger(data.GridCharge));
+                timeChargeDischg.setCtrDis(ProtoHelper.toValueInteger(data.CtrDis));
 
                 // The charge and discharge periods come from the M-suffixed fields. TimeChaF1,
                 // TimeChaE1 and the other plain period fields are not used here, so changing those
                 // alone does not change what is sent.
-                b7.setTimeChaFM1(ProtoHelper.toValueInteger(data.TimeChaFM1));
-                b7.setTimeChaFM2(ProtoHelper.toValueInteger(data.TimeChaFM2));
-                b7.setTimeChaEM1(ProtoHelper.toValueInteger(data.TimeChaEM1));
-                b7.setTimeChaEM2(ProtoHelper.toValueInteger(data.TimeChaEM2));
+                timeChargeDischg.setTimeChaFM1(ProtoHelper.toValueInteger(data.TimeChaFM1));
+                timeChargeDischg.setTimeChaFM2(ProtoHelper.toValueInteger(data.TimeChaFM2));
+                timeChargeDischg.setTimeChaEM1(ProtoHelper.toValueInteger(data.TimeChaEM1));
+                timeChargeDischg.setTimeChaEM2(ProtoHelper.toValueInteger(data.TimeChaEM2));
                 // Discharge period 1 start; its end value, TimeDisEM1, is set two lines below
                 // together with period 2.
-                b7.setTimeDisFM1(ProtoHelper.toValueInteger(data.TimeDisFM1));
+                timeChargeDischg.setTimeDisFM1(ProtoHelper.toValueInteger(data.TimeDisFM1));
 
-                b7.setTimeDisFM2(ProtoHelper.toValueInteger(data.TimeDisFM2));
-                b7.setTimeDisEM1(ProtoHelper.toValueInteger(data.TimeDisEM1));
-                b7.setTimeDisEM2(ProtoHelper.toValueInteger(data.TimeDisEM2));
-                mainBuilder.setTimeChargeDischg(b7.build());
+                timeChargeDischg.setTimeDisFM2(ProtoHelper.toValueInteger(data.TimeDisFM2));
+                timeChargeDischg.setTimeDisEM1(ProtoHelper.toValueInteger(data.TimeDisEM1));
+                timeChargeDischg.setTimeDisEM2(ProtoHelper.toValueInteger(data.TimeDisEM2));
+                mainBuilder.setTimeChargeDischg(timeChargeDischg.build());
 
                 //BACKUPBOX_CONFIG
-                NanopbSysConfig.BACKUPBOX_CONFIG.Builder b11 = NanopbSysConfig.BACKUPBOX_CONFIG.newBuilder();
+                NanopbSysConfig.BACKUPBOX_CONFIG.Builder backupboxConfig = NanopbSysConfig.BACKUPBOX_CONFIG.newBuilder();
 
                 // addSocLimit appends to a repeated field. Since the builder is new on each call,
                 // the list always has exactly three entries: index 0 is group L1, 1 is L2 and 2 is
                 // L3.
-                b11.addSocLimit(ProtoHelper.toValueInteger(data.L1SocLimit));
-                b11.addSocLimit(ProtoHelper.toValueInteger(data.L2SocLimit));
-                b11.addSocLimit(ProtoHelper.toValueInteger(data.L3SocLimit));
+                backupboxConfig.addSocLimit(ProtoHelper.toValueInteger(data.L1SocLimit));
+                backupboxConfig.addSocLimit(ProtoHelper.toValueInteger(data.L2SocLimit));
+                backupboxConfig.addSocLimit(ProtoHelper.toValueInteger(data.L3SocLimit));
 
                 // Priorities are appended in the same L1, L2, L3 order, so index i of the priority
                 // list and of the SOC limit list refer to the same group. Changing the order in
                 // one block but not the other would mix up the groups.
-                b11.addPriority(ProtoHelper.toValueInteger(data.L1Priority));
-                b11.addPriority(ProtoHelper.toValueInteger(data.L2Priority));
-                b11.addPriority(ProtoHelper.toValueInteger(data.L3Priority));
+                backupboxConfig.addPriority(ProtoHelper.toValueInteger(data.L1Priority));
+                backupboxConfig.addPriority(ProtoHelper.toValueInteger(data.L2Priority));
+                backupboxConfig.addPriority(ProtoHelper.toValueInteger(data.L3Priority));
 
-                mainBuilder.setBackupboxConfig(b11.build());
+                mainBuilder.setBackupboxConfig(backupboxConfig.build());
 
                 //NETWORK_CONFIG
-                NanopbSysConfig.NETWORK_CONFIG.Builder b15 = NanopbSysConfig.NETWORK_CONFIG.newBuilder();
+                NanopbSysConfig.NETWORK_CONFIG.Builder networkConfig = NanopbSysConfig.NETWORK_CONFIG.newBuilder();
                 // IPMethod is a number, but the three address fields below are converted with
                 // toValueBytes instead of toValueInteger.
-                b15.setIPMethod(ProtoHelper.toValueInteger(data.IPMethod));
-                b15.setLocalIP(ProtoHelper.toValueBytes(data.LocalIP));
-                b15.setSubnetMask(ProtoHelper.toValueBytes(data.SubnetMask));
-                b15.setGateway(ProtoHelper.toValueBytes(data.Gateway));
-                mainBuilder.setNetworkConfig(b15.build());
+                networkConfig.setIPMethod(ProtoHelper.toValueInteger(data.IPMethod));
+                networkConfig.setLocalIP(ProtoHelper.toValueBytes(data.LocalIP));
+                networkConfig.setSubnetMask(ProtoHelper.toValueBytes(data.SubnetMask));
+                networkConfig.setGateway(ProtoHelper.toValueBytes(data.Gateway));
+                mainBuilder.setNetworkConfig(networkConfig.build());
 
                 //MODBUS_CONFIG
-                NanopbSysConfig.MODBUS_CONFIG.Builder b16 = NanopbSysConfig.MODBUS_CONFIG.newBuilder();
+                NanopbSysConfig.MODBUS_CONFIG.Builder modbusConfig = NanopbSysConfig.MODBUS_CONFIG.newBuilder();
                 // Address and baud rate both go through toValueInteger, like the other numeric
                 // settings.
-                b16.setModbusAddress(ProtoHelper.toValueInteger(data.ModbusAddress));
-                b16.setModbusBaudrate(ProtoHelper.toValueInteger(data.ModbusBaudrate));
-                mainBuilder.setModbusConfig(b16.build());
+                modbusConfig.setModbusAddress(ProtoHelper.toValueInteger(data.ModbusAddress));
+                modbusConfig.setModbusBaudrate(ProtoHelper.toValueInteger(data.ModbusBaudrate));
+                mainBuilder.setModbusConfig(modbusConfig.build());
 
                 //INV_PARALLEL
-                NanopbSysConfig.INV_PARALLEL.Builder b17 = NanopbSysConfig.INV_PARALLEL.newBuilder();
+                NanopbSysConfig.INV_PARALLEL.Builder invParallel = NanopbSysConfig.INV_PARALLEL.newBuilder();
                 // Only the enable flag and the mode are sent. Parallel_Selection stays in the
                 // model and in the JSON only.
-                b17.setParallelEN(ProtoHelper.toValueInteger(data.Parallel_EN));
-                b17.setParallelMode(ProtoHelper.toValueInteger(data.Parallel_Mode));
-                mainBuilder.setInvParallel(b17.build());
+                invParallel.setParallelEN(ProtoHelper.toValueInteger(data.Parallel_EN));
+                invParallel.setParallelMode(ProtoHelper.toValueInteger(data.Parallel_Mode));
+                mainBuilder.setInvParallel(invParallel.build());
 
                 //UPSRESERVE
-                NanopbSysConfig.UPSRESERVE.Builder b18 = NanopbSysConfig.UPSRESERVE.newBuilder();
+                NanopbSysConfig.UPSRESERVE.Builder upsReserve = NanopbSysConfig.UPSRESERVE.newBuilder();
                 // The reserve percentage comes from BatUseCap, the same field that toJsonString
                 // writes under the key BatUseCap.
-                b18.setBatUseCap(ProtoHelper.toValueInteger(data.BatUseCap));
-                b18.setUPSReserveEN(ProtoHelper.toValueInteger(data.UPSReserveEN));
-                mainBuilder.setUpsreserve(b18.build());
+                upsReserve.setBatUseCap(ProtoHelper.toValueInteger(data.BatUseCap));
+                upsReserve.setUPSReserveEN(ProtoHelper.toValueInteger(data.UPSReserveEN));
+                mainBuilder.setUpsreserve(upsReserve.build());
 
                 //LOADCUTOUT
-                NanopbSysConfig.LOAD_CUT_OUT.Builder b19 = NanopbSysConfig.LOAD_CUT_OUT.newBuilder();
+                NanopbSysConfig.LOAD_CUT_OUT.Builder loadCutOut = NanopbSysConfig.LOAD_CUT_OUT.newBuilder();
                 // The enable flag and both SOC thresholds come from the three load cut-out fields
                 // and go into one section.
-                b19.setLoadCutOutEn(ProtoHelper.toValueInteger(data.Load_cut_out_en));
-                b19.setCutoffSoc(ProtoHelper.toValueInteger(data.Cutoff_Soc));
-                b19.setWakeupSoc(ProtoHelper.toValueInteger(data.Wakeup_Soc));
-                mainBuilder.setLoadCutOut(b19.build());
+                loadCutOut.setLoadCutOutEn(ProtoHelper.toValueInteger(data.Load_cut_out_en));
+                loadCutOut.setCutoffSoc(ProtoHelper.toValueInteger(data.Cutoff_Soc));
+                loadCutOut.setWakeupSoc(ProtoHelper.toValueInteger(data.Wakeup_Soc));
+                mainBuilder.setLoadCutOut(loadCutOut.build());
 
             } catch (Exception e){
                 // Only the exception's text is logged, with no stack trace. The exception is not
