@@ -812,14 +812,14 @@ public class WTUpdateExtendModel {
                 // The map is keyed by slot index and not by array contents, so two identical plans
                 // still occupy separate entries.
                 Map<Integer, NanopbSysConfig.PERIODIC_T> periodicPlan = new HashMap();
-                int count = 0;
-                // Iteration follows list order, which keeps count equal to the TIMEChaDis number
+                int slot = 0;
+                // Iteration follows list order, which keeps slot equal to the TIMEChaDis number
                 // minus one.
-                Iterator iterator = tIMEChaDis.iterator();
+                Iterator<Number[]> iterator = tIMEChaDis.iterator();
 
                 // Array positions map in order onto the PERIODIC_T fields; missing entries become 0
                 while(iterator.hasNext()) {
-                    Number[] periodic_list = (Number[])iterator.next();
+                    Number[] periodic_list = iterator.next();
                     // A null array counts as length 0, which sets every field of that entry to 0.
                     int len = periodic_list == null ? 0 : periodic_list.length;
                     // Each value is narrowed with intValue, so fractional or wide numbers are cut
@@ -831,8 +831,8 @@ public class WTUpdateExtendModel {
                     // Keys run from 0 to 27 in list order, so key i always holds TIMEChaDis(i+1).
                     // A null array still produces an all-zero entry, so the map always has exactly
                     // 28 entries.
-                    periodicPlan.put(count, periodic);
-                    ++count;
+                    periodicPlan.put(slot, periodic);
+                    ++slot;
                 }
 
                 // TIMEChaDisEN is sent next to all 28 periodic entries, and the entries are
