@@ -585,12 +585,12 @@ public class WTWifiCenter {
         // The extended protocol sends 77 instead of 67. passCmd carries the same number into
         // handleCallback, so in the old protocol the response header is checked against the
         // command that was sent.
-        int ELEMENT_FDBQ = extendProtocol ? 77 : 67;
+        int ELEMENT_FDBQ = extendProtocol ? Constants.EMS_SYSTEM_EXTEND_CMD : Constants.EMS_SYSTEM_CMD;
         int passCmd = ELEMENT_FDBQ;
 
         JSONObject object = new JSONObject();
         try {
-            String data = BytesUtils.assembleRequestBodyHexWithOldCommand(ELEMENT_FDBQ, 0x1b);
+            String data = BytesUtils.assembleRequestBodyHexWithOldCommand(ELEMENT_FDBQ, Constants.EMS_PROTOBUF_SYSTEM_CMD);
             SDKLog.i("发送EMS查询系统信息指令", "loadSystemInfoByElinter isExtend=" + extendProtocol + ", data=" + data);
             object.put("data", data);
         } catch (JSONException e) {
@@ -639,7 +639,7 @@ public class WTWifiCenter {
         try {
             // The second request carries message code 10 with an empty body, framed for protobuf.
             String newData = BytesUtils.byteArrayTohexString(
-                    new MsgDataBean("", 10).parse(true)
+                    new MsgDataBean("", Constants.EMS_PROTOBUF_CONFIG_CMD).parse(true)
             );
             SDKLog.i("发送EMS查询系统信息指令", "loadConfigInfoByElinter newData=" + newData);
             object.put("data", newData);
@@ -673,7 +673,7 @@ public class WTWifiCenter {
     private void loadSafetyInfoByElinter(Callback<Map<String, Object>> callback){
         JSONObject object = new JSONObject();
         try {
-            String data = BytesUtils.assembleRequestBodyHexWithOldCommand(88, 0x22);
+            String data = BytesUtils.assembleRequestBodyHexWithOldCommand(Constants.EMS_SAFETY_CMD, Constants.EMS_PROTOBUF_SAFETY_CMD);
             SDKLog.i("波多黎各安规指令", "loadEmsSafetyInfo data=" + data);
             object.put("data",data);
         } catch (JSONException e) {
@@ -692,9 +692,9 @@ public class WTWifiCenter {
                         WTSafetyModel safetyModel = new WTSafetyModel.Builder().build(dataHex);
                         // In protobuf mode handleCallback ignores the command, so 88 only matters
                         // for the old-protocol frame check.
-                        handleCallback(GsonUtils.toJson(safetyModel), BytesUtils.byteTohexString(88), callback, true);
+                        handleCallback(GsonUtils.toJson(safetyModel), BytesUtils.byteTohexString(Constants.EMS_SAFETY_CMD), callback, true);
                     }else{
-                        handleCallback(data, BytesUtils.byteTohexString(88), callback, false);
+                        handleCallback(data, BytesUtils.byteTohexString(Constants.EMS_SAFETY_CMD), callback, false);
                     }
                 } catch (Exception e) {
                     sendCallbackExceptionOnMainThread(callback,e);
@@ -712,12 +712,12 @@ public class WTWifiCenter {
 
         // The extended protocol sends 78 instead of 68. passCmd is used to check the response
         // header in the old protocol.
-        int OEM_DEBUG_DATA = extendProtocol ? 78 : 68;
+        int OEM_DEBUG_DATA = extendProtocol ? Constants.EMS_RUNNING_EXTEND_CMD : Constants.EMS_RUNNING_CMD;
         int passCmd = OEM_DEBUG_DATA;
 
         JSONObject object = new JSONObject();
         try {
-            String data = BytesUtils.assembleRequestBodyHexWithOldCommand(OEM_DEBUG_DATA, 0x3D);
+            String data = BytesUtils.assembleRequestBodyHexWithOldCommand(OEM_DEBUG_DATA, Constants.EMS_PROTOBUF_RUNNING_CMD);
             SDKLog.i("发送EMS查询运行信息指令", "loadRunningInfoByElinter isExtend=" + extendProtocol + ", data=" + data);
             object.put("data", data);
         } catch (JSONException e) {
@@ -733,8 +733,8 @@ public class WTWifiCenter {
                     String dataHex = ProtoHelper.takeHexStrFromJson(data);
                     isProtobuf = ProtoHelper.isFromProtobuf(dataHex);
                     if (isProtobuf) {
-                        WTRunningInfoModel wTSystemInfoModel = new WTRunningInfoModel.Builder().build(dataHex);
-                        handleCallback(GsonUtils.toJson(wTSystemInfoModel), BytesUtils.byteTohexString(passCmd), callback, true);
+                        WTRunningInfoModel runningInfoModel = new WTRunningInfoModel.Builder().build(dataHex);
+                        handleCallback(GsonUtils.toJson(runningInfoModel), BytesUtils.byteTohexString(passCmd), callback, true);
                     } else {
                         handleCallback(data, BytesUtils.byteTohexString(passCmd), callback, false);
                     }
@@ -753,7 +753,7 @@ public class WTWifiCenter {
     private void loadAutoCheckInfoByElinter(Callback<Map<String, Object>> callback){
         JSONObject object = new JSONObject();
         try {
-            String data = BytesUtils.assembleRequestBodyHexWithOldCommand(84, 0x54);
+            String data = BytesUtils.assembleRequestBodyHexWithOldCommand(Constants.EMS_AUTO_CHECK_CMD, 0x54);
             SDKLog.i("发送EMS查询自检信息指令", "loadAutoCheckInfoByElinter data=" + data);
             object.put("data",data);
         } catch (JSONException e) {
@@ -767,7 +767,7 @@ public class WTWifiCenter {
                     // This query does not detect the protocol itself and relies on the flag from
                     // an earlier query. When the flag is true, the raw response is passed to toMap
                     // with no frame or CRC check.
-                    handleCallback(data, BytesUtils.byteTohexString(84), callback, isProtobuf);
+                    handleCallback(data, BytesUtils.byteTohexString(Constants.EMS_AUTO_CHECK_CMD), callback, isProtobuf);
                 } catch (Exception e) {
                     sendCallbackExceptionOnMainThread(callback,e);
                 }
@@ -783,7 +783,7 @@ public class WTWifiCenter {
     private void loadItalianSafetyAutoCheckInfoByElinter(Callback<Map<String, Object>> callback) {
         JSONObject object = new JSONObject();
         try {
-            String data = BytesUtils.assembleRequestBodyHexWithOldCommand(69, 0x2B);
+            String data = BytesUtils.assembleRequestBodyHexWithOldCommand(Constants.EMS_ITALIAN_SAFETY_AUTO_CHECK_CMD, Constants.EMS_PROTOBUF_ITALIAN_SAFETY_AUTO_CHECK_CMD);
             SDKLog.i("查询意大利安规自检信息指令", "loadItalianSafetyAutoCheckInfoByElinter data=" + data);
             object.put("data", data);
         } catch (JSONException e) {
@@ -799,9 +799,9 @@ public class WTWifiCenter {
                     if (isProtobuf) {
                         WTItalianSafetyModel wtItalianSafetyModel = new WTItalianSafetyModel.Builder().build(dataHex);
                         String dataJson = GsonUtils.toJson(wtItalianSafetyModel);
-                        handleCallback(dataJson, BytesUtils.byteTohexString(69), callback, true);
+                        handleCallback(dataJson, BytesUtils.byteTohexString(Constants.EMS_ITALIAN_SAFETY_AUTO_CHECK_CMD), callback, true);
                     } else {
-                        handleCallback(data, BytesUtils.byteTohexString(69), callback, false);
+                        handleCallback(data, BytesUtils.byteTohexString(Constants.EMS_ITALIAN_SAFETY_AUTO_CHECK_CMD), callback, false);
                     }
                 } catch (Exception e) {
                     sendCallbackExceptionOnMainThread(callback, e);
@@ -818,7 +818,7 @@ public class WTWifiCenter {
     private void sendSpecialCommandByElinter(String cmd,String para1,String para2,String para3,String describe,Callback<Boolean> callback) {
         // The protobuf and old protocols use different message codes, 48 and 79. The choice
         // follows the shared isProtobuf flag.
-        int cmdCode = isProtobuf ? 48 : 79;
+        int cmdCode = isProtobuf ? Constants.EMS_PROTOBUF_SPECIAL_CMD : Constants.EMS_SPECIAL_CMD;
         JSONObject object = new JSONObject();
         try {
             NanopbMain.SEND_CMD send_cmd = null;
@@ -861,9 +861,9 @@ public class WTWifiCenter {
             @Override
             public void onSuccess(String data) {
                 try {
-                    // The 79 here is only logged; the result is true regardless of the response
+                    // The special command code here is only logged; the result is true regardless of the response
                     // content.
-                    handleUpdateEMSCallback(data,BytesUtils.byteTohexString(79),callback);
+                    handleUpdateEMSCallback(data,BytesUtils.byteTohexString(Constants.EMS_SPECIAL_CMD),callback);
                 } catch (Exception e) {
                     sendCallbackExceptionOnMainThread(callback,e);
                 }
@@ -880,7 +880,7 @@ public class WTWifiCenter {
     private void updateEMSConfigurationWithElinter(Callback<Boolean> callback,WTUpdateModel wtUpdateModel){
         // Protobuf updates use code 11 with the model's proto bytes. The old protocol uses 66 with
         // the model's JSON string.
-        int cmd = isProtobuf ? 11 : 66;
+        int cmd = isProtobuf ? Constants.EMS_PROTOBUF_UPDATE_CMD : Constants.EMS_UPDATE_CMD;
         JSONObject object = new JSONObject();
 
         try {
@@ -929,7 +929,7 @@ public class WTWifiCenter {
 
     private void updateEMSConfigurationByElinterExtendProtocolWith(Callback<Boolean> callback,WTUpdateExtendModel wtUpdateExtendModel) {
         // Protobuf uses code 11 here too; the old protocol uses 76 with the extended model's JSON.
-        int cmd = isProtobuf ? 11 : 76;
+        int cmd = isProtobuf ? Constants.EMS_PROTOBUF_UPDATE_CMD : Constants.EMS_UPDATE_EXTEND_CMD;
         JSONObject object = new JSONObject();
 
         try {
