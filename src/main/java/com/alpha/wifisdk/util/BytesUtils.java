@@ -75,13 +75,13 @@ public class BytesUtils {
     }
 
 
-    public static String assembleRequestBodyHexWithOldCommand(int sharedType,int oldCommand){
-        MsgDataBean dataBean = new MsgDataBean("",sharedType);
-        MsgDataBean oldDataBean = new MsgDataBean("",oldCommand);
+    public static String assembleRequestBodyHexWithOldCommand(int oldCommand,int protobufCommand){
+        MsgDataBean oldBean = new MsgDataBean("",oldCommand);
+        MsgDataBean protobufBean = new MsgDataBean("",protobufCommand);
 
-        String shared = BytesUtils.byteArrayTohexString(dataBean.parse(false));
-        String old = BytesUtils.byteArrayTohexString(oldDataBean.parse(true));
-        return (shared+old).trim();
+        String oldFrame = BytesUtils.byteArrayTohexString(oldBean.parse(false));
+        String protobufFrame = BytesUtils.byteArrayTohexString(protobufBean.parse(true));
+        return (oldFrame+protobufFrame).trim();
     }
 
 }

@@ -19,13 +19,13 @@ public class MsgDataBean {
         cmd = command;
     }
 
-    //isOldResponse 是不是老版本数据
-    public byte[] parse(boolean isOldResponse){
+    //isProtobuf 是不是protobuf数据
+    public byte[] parse(boolean isProtobuf){
         byte[] data = protoData != null ? protoData : content.getBytes();
         ByteBuffer buffer =  ByteBuffer.allocate(data.length + 9);
         buffer.order(ByteOrder.BIG_ENDIAN);
         buffer.put((byte)2);//起始
-        if(isOldResponse){
+        if(isProtobuf){
             buffer.put((byte)3);//内容类型
         }else{
             buffer.put((byte)1);//内容类型
