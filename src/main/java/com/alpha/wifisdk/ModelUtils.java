@@ -61,8 +61,7 @@ public class ModelUtils {
                 List<?> list = (List<?>) value;
                 Object arrayObj = Array.newInstance(field.getType().getComponentType(), list.size());
                 for (int i = 0; i < list.size(); i++) {
-                    Object obj2 = list.get(i);
-                    Array.set(arrayObj, i, obj2);
+                    Array.set(arrayObj, i, list.get(i));
                 }
                 field.set(obj, arrayObj);
             } else {

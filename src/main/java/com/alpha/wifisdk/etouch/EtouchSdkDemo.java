@@ -47,13 +47,13 @@ public class EtouchSdkDemo {
     @RequiresPermission(android.Manifest.permission.BLUETOOTH_SCAN)
     public void startBleScan() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        BluetoothLeScanner plugin = bluetoothAdapter.getBluetoothLeScanner();
-        if (plugin == null) {
+        BluetoothLeScanner scanner = bluetoothAdapter.getBluetoothLeScanner();
+        if (scanner == null) {
             return;
         }
         List<ScanFilter> filters = null;
         ScanSettings settings = new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build();
-        plugin.startScan(filters, settings, mScanCallback);
+        scanner.startScan(filters, settings, mScanCallback);
     }
 
     public void stopScanBle() {
@@ -157,7 +157,7 @@ public class EtouchSdkDemo {
             }
 
             int mtu = 128;
-            if (Build.VERSION.SDK_INT == 29 && Build.MANUFACTURER.toLowerCase().startsWith("samsung")) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q && Build.MANUFACTURER.toLowerCase().startsWith("samsung")) {
                 mtu = 23;
             }
 
