@@ -320,34 +320,31 @@ class WTBleManager {
                 BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
                 ELBle.INSTANCE.connect(context, device, new GattCallback(){
                     @Override
-                    public void onConnectStateChange(int status, BluetoothGatt gatt, int newState) {
+                    public void onConnectStateChange(int stateCode, BluetoothGatt gatt, int newState) {
                         // EventSink must be called on the platform thread, and GATT callbacks
                         // arrive on a Binder thread. So every event is posted to the main looper,
                         // and ordering follows the post order
                         handler.post(()-> {
-                            // connection failures are reported through onClientPrepared
-                            if(status != BluetoothGatt.GATT_SUCCESS) {
+                            // connection failures and drops are reported through onClientPrepared
+                            if(stateCode != GattCallback.SUCCESS) {
                                 HashMap<String, Object> map = getMap("clientCallback", "onClientPrepared");
                                 map.put("deviceName", gatt != null? gatt.getDevice().getName() : "");
                                 map.put("deviceAddress", gatt != null? gatt.getDevice().getAddress() : "");
-                                // on failure status holds the GATT status code, while the success
-                                // event from onClientPrepared puts the MTU under the same key
-                                map.put("status", status);
+                                // status holds the callback's state code (DISCONNECT or CONNECT_FAILED)
+                                map.put("status", stateCode);
                                 eventSink.success(map);
                             }
                         });
                     }
                 }, new ClientCallback(){
                     @Override
-                    public void onClientPrepared(BluetoothGatt mBluetoothGatt, BluetoothGattService mBluetoothGattService, BluetoothGattCharacteristic mWriteCharacteristic, BluetoothGattCharacteristic mReadCharacteristic, int mtu) {
-                        super.onClientPrepared(mBluetoothGatt, mBluetoothGattService, mWriteCharacteristic, mReadCharacteristic, mtu);
+                    public void onClientPrepared(BluetoothGatt mBluetoothGatt, BluetoothGattService mBluetoothGattService, BluetoothGattCharacteristic mWriteCharacteristic, BluetoothGattCharacteristic mReadCharacteristic, int statusCode) {
+                        super.onClientPrepared(mBluetoothGatt, mBluetoothGattService, mWriteCharacteristic, mReadCharacteristic, statusCode);
                         handler.post(()-> {
                             HashMap<String, Object> map = getMap("clientCallback", "onClientPrepared");
                             map.put("deviceName", mBluetoothGatt != null? mBluetoothGatt.getDevice().getName() : "");
                             map.put("deviceAddress", mBluetoothGatt != null? mBluetoothGatt.getDevice().getAddress() : "");
-                            // status carries the mtu here, not a GATT status, matching the other
-                            // onClientPrepared branches
-                            map.put("status", mtu);
+                            map.put("status", statusCode);
                             eventSink.success(map);
                         });
                     }
@@ -453,29 +450,28 @@ class WTBleManager {
                 BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
                 WTBle.INSTANCE.connect(context, device, new WTGattCallback(){
                     @Override
-                    public void onConnectStateChange(int status, BluetoothGatt gatt, int newState) {
+                    public void onConnectStateChange(int stateCode, BluetoothGatt gatt, int newState) {
                         handler.post(()-> {
-                            // connection failures are reported through onClientPrepared
-                            if(status != BluetoothGatt.GATT_SUCCESS) {
+                            // connection failures and drops are reported through onClientPrepared
+                            if(stateCode != WTGattCallback.SUCCESS) {
                                 HashMap<String, Object> map = getMap("clientCallback", "onClientPrepared");
                                 map.put("deviceName", gatt != null? gatt.getDevice().getName() : "");
                                 map.put("deviceAddress", gatt != null? gatt.getDevice().getAddress() : "");
-                                // same dual meaning of status as the type "0" branch: GATT code on
-                                // failure, mtu on success
-                                map.put("status", status);
+                                // status holds the state code, as in the type "0" branch
+                                map.put("status", stateCode);
                                 eventSink.success(map);
                             }
                         });
                     }
                 }, new WTClientCallback(){
                     @Override
-                    public void onClientPrepared(BluetoothGatt mBluetoothGatt, BluetoothGattService mBluetoothGattService, BluetoothGattCharacteristic mWriteCharacteristic, BluetoothGattCharacteristic mReadCharacteristic, int mtu) {
-                        super.onClientPrepared(mBluetoothGatt, mBluetoothGattService, mWriteCharacteristic, mReadCharacteristic, mtu);
+                    public void onClientPrepared(BluetoothGatt mBluetoothGatt, BluetoothGattService mBluetoothGattService, BluetoothGattCharacteristic mWriteCharacteristic, BluetoothGattCharacteristic mReadCharacteristic, int statusCode) {
+                        super.onClientPrepared(mBluetoothGatt, mBluetoothGattService, mWriteCharacteristic, mReadCharacteristic, statusCode);
                         handler.post(()-> {
                             HashMap<String, Object> map = getMap("clientCallback", "onClientPrepared");
                             map.put("deviceName", mBluetoothGatt != null? mBluetoothGatt.getDevice().getName() : "");
                             map.put("deviceAddress", mBluetoothGatt != null? mBluetoothGatt.getDevice().getAddress() : "");
-                            map.put("status", mtu);
+                            map.put("status", statusCode);
                             eventSink.success(map);
                         });
                     }
@@ -553,15 +549,15 @@ class WTBleManager {
                 // the AECC manager takes the address string itself rather than a BluetoothDevice
                 AECCBleManager.getInstance().connect(context, address, new AECCClientCallback() {
                     @Override
-                    public void onClientPrepared(BluetoothGatt mBluetoothGatt, BluetoothGattService mBluetoothGattService, BluetoothGattCharacteristic mWriteCharacteristic, BluetoothGattCharacteristic mReadCharacteristic, int mtu) {
-                        super.onClientPrepared(mBluetoothGatt, mBluetoothGattService, mWriteCharacteristic, mReadCharacteristic, mtu);
+                    public void onClientPrepared(BluetoothGatt mBluetoothGatt, BluetoothGattService mBluetoothGattService, BluetoothGattCharacteristic mWriteCharacteristic, BluetoothGattCharacteristic mReadCharacteristic, int statusCode) {
+                        super.onClientPrepared(mBluetoothGatt, mBluetoothGattService, mWriteCharacteristic, mReadCharacteristic, statusCode);
                         handler.post(()-> {
                             HashMap<String, Object> map = getMap("clientCallback", "onClientPrepared");
                             // this branch sends null for deviceName when there is no gatt, where
                             // the others send an empty string
                             map.put("deviceName", mBluetoothGatt != null? mBluetoothGatt.getDevice().getName() : null);
                             map.put("deviceAddress", mBluetoothGatt != null? mBluetoothGatt.getDevice().getAddress() : "");
-                            map.put("status", mtu);
+                            map.put("status", statusCode);
                             eventSink.success(map);
                         });
                     }
