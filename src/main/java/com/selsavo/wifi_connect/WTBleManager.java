@@ -691,18 +691,18 @@ class WTBleManager {
             // value arrives as Long, and this cast throws ClassCastException. The catch below logs
             // it and sends no event
             Integer meshId = (Integer) call.argument("meshid");
-            String sbId = (String) call.argument("ssid");
-            String sbCommPW = (String) call.argument("pwd");
+            String ssid = (String) call.argument("ssid");
+            String pwd = (String) call.argument("pwd");
             switch (currentDeviceType) {
                 case "0": {
-                    ELBle.INSTANCE.meshConfigure(meshId, sbId, sbCommPW);
+                    ELBle.INSTANCE.meshConfigure(meshId, ssid, pwd);
                     break;
                 }
                 case "1": {
                     break;
                 }
                 case "2": {
-                    WTBle.INSTANCE.meshConfigure(meshId, sbId, sbCommPW);
+                    WTBle.INSTANCE.meshConfigure(meshId, ssid, pwd);
                     break;
                 }
             }
@@ -817,8 +817,8 @@ class WTBleManager {
     }
 
     private void updateServerConfigure(MethodCall call) {
-        String configure = (String) call.argument("mode");
-        String ip = (String) call.argument("server");
+        String mode = (String) call.argument("mode");
+        String server = (String) call.argument("server");
         // port must arrive as a String like the other fields. A Dart int here throws
         // ClassCastException, and this method has no catch
         String port = (String) call.argument("port");
@@ -827,14 +827,14 @@ class WTBleManager {
 
         switch (currentDeviceType) {
             case "0": {
-                ELBle.INSTANCE.updateServerConfigure(configure, ip, port, userId, userPW);
+                ELBle.INSTANCE.updateServerConfigure(mode, server, port, userId, userPW);
                 break;
             }
             case "1": {
                 break;
             }
             case "2": {
-                WTBle.INSTANCE.updateServerConfigure(configure, ip, port, userId, userPW);
+                WTBle.INSTANCE.updateServerConfigure(mode, server, port, userId, userPW);
                 break;
             }
         }
