@@ -131,7 +131,7 @@ object TYBle : TYInterface {
             onFail(-999,"配网失败")
             return
         }
-        val multiModeActivatorBean = BleActivatorBean().apply {
+        val bleActivatorBean = BleActivatorBean().apply {
             this.homeId = homeId?:-1
             this.address = tyDeviceBean?.address//扫描到的address
             this.deviceType = tyDeviceBean?.deviceType?:-1 //扫描到的deviceType
@@ -143,7 +143,7 @@ object TYBle : TYInterface {
             }
         }
 
-        ThingHomeSdk.getActivator().newBleActivator().startActivator(multiModeActivatorBean,object :IBleActivatorListener{
+        ThingHomeSdk.getActivator().newBleActivator().startActivator(bleActivatorBean,object :IBleActivatorListener{
             override fun onSuccess(deviceBean: DeviceBean?) {
                 onSuccess(deviceBean)
             }

@@ -331,9 +331,9 @@ object WTBle : WTBleListener {
                 ) {
                     // Only a non-zero state code is forwarded to onClientPrepared, with null
                     // service and characteristics.
-                    if (stateCode != 0) {
+                    if (stateCode != WTGattCallback.SUCCESS) {
                         if (authing) {
-                            clientCallback?.onClientPrepared(gatt, null, null, null, 2)
+                            clientCallback?.onClientPrepared(gatt, null, null, null, WTGattCallback.AUTH_ERROR)
                         } else {
                             clientCallback?.onClientPrepared(gatt, null, null, null, stateCode)
                         }

@@ -277,25 +277,25 @@ public class WTWifiManager {
                         public int compare(Map<String, Object> o1, Map<String, Object> o2) {
                             // "rssi" must be an Integer or absent; any other type fails this cast
                             // and aborts the sort.
-                            Integer i1 = (Integer) o1.get("rssi");
-                            Integer i2 = (Integer) o2.get("rssi");
+                            Integer rssi1 = (Integer) o1.get("rssi");
+                            Integer rssi2 = (Integer) o2.get("rssi");
 
                             //都为null
-                            if (i1 == null && i2 == null) {
+                            if (rssi1 == null && rssi2 == null) {
                                 return 0;
                             }
 
                             // A missing rssi sorts after any present one, so nulls end up at the
                             // tail of the ascending order.
-                            if (i1 == null) {
+                            if (rssi1 == null) {
                                 return 1;
                             }
 
-                            if (i2 == null) {
+                            if (rssi2 == null) {
                                 return -1;
                             }
 
-                            return i1.compareTo(i2);
+                            return rssi1.compareTo(rssi2);
                         }
                     });
 

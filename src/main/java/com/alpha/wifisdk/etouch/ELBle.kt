@@ -285,7 +285,7 @@ object ELBle: WTETListener {
                 override fun onConnectStateChange(stateCode: Int, gatt: BluetoothGatt?, etStateCode: Int) {
                     // A failed connection is reported through onClientPrepared with null service
                     // and characteristics.
-                    if (stateCode != BluetoothGatt.GATT_SUCCESS) {
+                    if (stateCode != GattCallback.SUCCESS) {
                         // 判断是否处于握手状态，若处于握手状态认证异常
                         if (authing) {
                             // During authentication, the raw GATT code is replaced by 2 so the

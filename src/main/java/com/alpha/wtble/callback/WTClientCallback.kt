@@ -14,7 +14,7 @@ import com.alpha.wtble.wifi.WTWifiScanResult
 abstract class WTClientCallback
     : WTBluClientListener {
     override fun onClientPrepared(
-        client: BluetoothGatt?,
+        gatt: BluetoothGatt?,
         service: BluetoothGattService?,
         writeChr: BluetoothGattCharacteristic?,
         notifyChr: BluetoothGattCharacteristic?,

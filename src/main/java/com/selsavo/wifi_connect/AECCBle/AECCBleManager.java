@@ -140,8 +140,8 @@ public class AECCBleManager {
                                             callback.onMeshCmdDeviceResult(false, 1, null, null);
                                         }
                                     } else {
-                                        boolean b = res.equals("0");
-                                        callback.onMeshCmdDeviceResult(b, Integer.parseInt(res), null, null);
+                                        boolean success = res.equals("0");
+                                        callback.onMeshCmdDeviceResult(success, Integer.parseInt(res), null, null);
                                     }
                                 } else {
                                     callback.onMeshCmdDeviceResult(false, 1, null, null);

@@ -46,10 +46,10 @@ public abstract class AECCClientCallback {
 
     /**
      * @param gatt        gatt
-     * @param indexAccout -1 失败; 0 成功
+     * @param statusCode  -1 失败; 0 成功
      */
     public void onClientPrepared(BluetoothGatt gatt, BluetoothGattService gattService,
                                  BluetoothGattCharacteristic rxGattCharacteristic, BluetoothGattCharacteristic txGattCharacteristic,
-                                 int indexAccout) {
+                                 int statusCode) {
     }
 }
