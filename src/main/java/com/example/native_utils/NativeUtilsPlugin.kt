@@ -54,8 +54,7 @@ class NativeUtilsPlugin: FlutterPlugin, MethodCallHandler {
     channel!!.setMethodCallHandler(this)
     // Application context, so every startActivity below needs FLAG_ACTIVITY_NEW_TASK.
     context = flutterPluginBinding.applicationContext
-    val applicationContext = flutterPluginBinding.applicationContext
-    sharedDataManager = SharedDataManager(applicationContext)
+    sharedDataManager = SharedDataManager(flutterPluginBinding.applicationContext)
   }
 
   override fun onMethodCall(call: MethodCall, result: Result) {
@@ -331,9 +330,9 @@ class NativeUtilsPlugin: FlutterPlugin, MethodCallHandler {
     private fun isWifiEnabled(): Boolean {
         return try {
             // A missing context or any exception reads as Wi-Fi disabled.
-            val mWifiManager: WifiManager? =
+            val wifiManager: WifiManager? =
                 context?.applicationContext?.getSystemService(Context.WIFI_SERVICE) as? WifiManager
-            mWifiManager?.isWifiEnabled ?: false
+            wifiManager?.isWifiEnabled ?: false
         } catch (e: java.lang.Exception) {
             LogUtils.e("NativeUtilsPlugin isWifiEnabled error=" + e.message)
             false

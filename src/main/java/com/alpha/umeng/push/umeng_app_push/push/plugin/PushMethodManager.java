@@ -15,6 +15,7 @@ import com.alpha.umeng.push.umeng_app_push.IReceiveNotification;
 import com.alpha.umeng.push.umeng_app_push.push.service.CustomMessageService;
 import com.alpha.umeng.push.umeng_app_push.push.service.MyNotificationService;
 import com.blankj.utilcode.util.LogUtils;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.message.PushAgent;
@@ -38,8 +39,7 @@ import org.android.agoo.fcm.FCMRegister;
 public class PushMethodManager {
     private static final String TAG = "WTPushPlugin.PushMethodManager";
     /**
-     * Static so that the static setOfflineMsg and the service callback can reach it. init sets it
-     * through the instance.
+     * Static so that the static setOfflineMsg can reach it. init sets it through the instance.
      */
     public static MethodChannel methodChannel;
     private static IReceiveNotification iReceiveNotification;
@@ -156,13 +156,13 @@ public class PushMethodManager {
             removeAlias(mContext, call, result, mHandler);
             return true;
         } else if ("addTag".equals(method)) {
-            List<String> tags = (List<String>) call.arguments();
+            List<String> tags = call.arguments();
             if (null != tags)
                 addTags(mContext, tags, result, mHandler);
             else result.success(false);
             return true;
         } else if ("removeTag".equals(method)) {
-            List<String> tags = (List<String>) call.arguments();
+            List<String> tags = call.arguments();
             if (null != tags)
                 removeTags(mContext, tags, result, mHandler);
             else result.success(false);
@@ -400,7 +400,7 @@ public class PushMethodManager {
             GoogleApiAvailability gms = GoogleApiAvailability.getInstance();
             int status = gms.isGooglePlayServicesAvailable(app);
             // 0 = SUCCESS，18 = SERVICE_UPDATING；其他状态码视为 GMS 不可用，跳过注册。
-            if (status != 0 && status != 18) {
+            if (status != ConnectionResult.SUCCESS && status != ConnectionResult.SERVICE_UPDATING) {
                 LogUtils.e("WTPushPlugin PushMethodManager FCM 跳过：Google Play services 不可用（status="
                         + status + ", " + gms.getErrorString(status) + "），本设备收不到 FCM 下发，"
                         + "海外推送将只能依赖友盟自建长连接");

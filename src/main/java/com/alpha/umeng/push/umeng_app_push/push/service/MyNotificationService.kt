@@ -52,21 +52,21 @@ class MyNotificationService : Service() {
             // Keeps the low 32 bits of the millisecond clock, so the value can be negative, e.g.
             // 1700000000000 becomes -807049216. It is used as both the notification id and the
             // PendingIntent request code.
-            val random = System.currentTimeMillis().toInt()
+            val notificationId = System.currentTimeMillis().toInt()
             val message = intent.getStringExtra(UmengMsg)
             LogUtils.d("MyNotificationService onStartCommand message:$message")
             // An absent body ends here without a notification or a callback.
             if (message != null) {
                 // Malformed JSON throws here and is caught below, so neither the notification nor
                 // the callback happens.
-                val object1: JSONObject = JSONObject(message)
-                val msg: UMessage = UMessage(object1)
+                val json: JSONObject = JSONObject(message)
+                val msg: UMessage = UMessage(json)
                 LogUtils.d("MyNotificationService onStartCommand UMessage:$msg")
                 // The message shown before is dismissed by the cancelAll of showNotificationOld.
                 if (oldMessage != null) {
                     UTrack.getInstance().trackMsgDismissed(oldMessage)
                 }
-                showNotificationOld(msg, message, random)
+                showNotificationOld(msg, message, notificationId)
                 // Set only while a client has bound and registered a callback; otherwise only the
                 // notification is shown.
                 val callback = binder.callback
@@ -115,7 +115,7 @@ class MyNotificationService : Service() {
                 getClickPendingIntentToActivity(applicationContext, message, code)
 
             // From API 34 startForeground needs an explicit foreground service type.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 startForeground(code, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
             } else {
                 startForeground(code, notification)
@@ -212,8 +212,7 @@ class MyNotificationService : Service() {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         // A distinct code per notification keeps each tap carrying its own message, not the last
         // one posted.
-        var p = PendingIntent.getActivity(context, code, intent, piFlags)
-        return p
+        return PendingIntent.getActivity(context, code, intent, piFlags)
     }
 
     private class IReceiveNotificationBinder : IReceiveNotification.Stub() {
@@ -221,8 +220,8 @@ class MyNotificationService : Service() {
         /**
          * Keeps only the latest callback; passing null clears it.
          */
-        override fun setReceiveMessage(message: IMessageCallback?) {
-            this.callback = message
+        override fun setReceiveMessage(callback: IMessageCallback?) {
+            this.callback = callback
         }
     }
 
