@@ -607,8 +607,8 @@ public class WTWifiCenter {
                     // Each query that runs this detection overwrites the shared static isProtobuf
                     // flag. loadAutoCheckInfo, sendSpecialCommand and both update methods read the
                     // flag without detecting the protocol themselves. They therefore follow
-                    // whatever the latest system, running or safety query saw, and use the old
-                    // protocol until one has run.
+                    // whatever the latest system, running, safety or Italian-safety query saw, and
+                    // use the old protocol until one has run.
                     isProtobuf = ProtoHelper.isFromProtobuf(dataHex);
                     if (isProtobuf) {
                         // In the protobuf protocol, system info needs a second request. The hex of
