@@ -861,8 +861,8 @@ public class WTWifiCenter {
             @Override
             public void onSuccess(String data) {
                 try {
-                    // The special command code here is only logged; the result is true regardless of the response
-                    // content.
+                    // The special command code here is only logged; the result is true regardless
+                    // of the response content.
                     handleUpdateEMSCallback(data,BytesUtils.byteTohexString(Constants.EMS_SPECIAL_CMD),callback);
                 } catch (Exception e) {
                     sendCallbackExceptionOnMainThread(callback,e);
@@ -1192,10 +1192,7 @@ public class WTWifiCenter {
 
             // An earlier request is released first, so removeConnectSsidWithResult has only the
             // latest one to unregister.
-            if (networkCallback != null && connectivityManager != null) {
-                connectivityManager.unregisterNetworkCallback(networkCallback);
-                networkCallback = null;
-            }
+            releaseNetworkRequest();
             connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
              networkCallback = new ConnectivityManager.NetworkCallback() {
@@ -1267,15 +1264,20 @@ public class WTWifiCenter {
         }
     }
 
+    /** Unregisters the network request from connectSsidWithResult, if one is still held. */
+    private void releaseNetworkRequest() {
+        if (networkCallback != null && connectivityManager != null) {
+            connectivityManager.unregisterNetworkCallback(networkCallback);
+            networkCallback = null;
+        }
+    }
+
     public void removeConnectSsidWithResult(Context context, Callback<String> callback){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if(connectivityManager != null){
                 // The request from connectSsidWithResult, if still held, is released once.
                 // Unbinding afterwards returns the process to the default network.
-                if (networkCallback != null) {
-                    connectivityManager.unregisterNetworkCallback(networkCallback);
-                    networkCallback = null;
-                }
+                releaseNetworkRequest();
                 connectivityManager.bindProcessToNetwork(null);
                 // The request saved no network: releasing it is the removal.
                 callback.onSuccess("success");

@@ -232,8 +232,7 @@ class NativeUtilsPlugin: FlutterPlugin, MethodCallHandler {
                         .setNetworkSpecifier(specifier)
                         .build()
                     // Stored on the plugin so removeConnectSSID can release this request later.
-                    networkCallback?.let { connectivityManager?.unregisterNetworkCallback(it) }
-                    networkCallback = null
+                    releaseNetworkRequest()
                     connectivityManager =
                         context!!.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
@@ -300,10 +299,7 @@ class NativeUtilsPlugin: FlutterPlugin, MethodCallHandler {
             LogUtils.d("removeConnectSSID $ssid")
             // Without a network request from connectSSID, fall back to removing the saved network
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && connectivityManager != null) {
-                if(networkCallback != null && connectivityManager != null){
-                    connectivityManager?.unregisterNetworkCallback(networkCallback!!)
-                    networkCallback = null
-                }
+                releaseNetworkRequest()
                 // Unbinding returns the process to the default network even if no callback was
                 // registered.
                 connectivityManager?.bindProcessToNetwork(null)
@@ -358,8 +354,13 @@ class NativeUtilsPlugin: FlutterPlugin, MethodCallHandler {
     // The handler is cleared and any network request from connectSSID is released. The context
     // and sharedDataManager stay as they are.
     channel?.setMethodCallHandler(null)
-    networkCallback?.let { connectivityManager?.unregisterNetworkCallback(it) }
-    networkCallback = null
+    releaseNetworkRequest()
     connectivityManager?.bindProcessToNetwork(null)
   }
+
+    /** Unregisters the network request from connectSSID, if one is still held. */
+    private fun releaseNetworkRequest() {
+        networkCallback?.let { connectivityManager?.unregisterNetworkCallback(it) }
+        networkCallback = null
+    }
 }
