@@ -26,22 +26,311 @@ public final class NanopbRunData {
          * writeTo, getSerializedSize and the parse cases.
          */
         private int bitField0_;
+        public static final int EPVTOTAL_FIELD_NUMBER = 1;
         private float epvTotal_;
+        @Override
+        public boolean hasEpvTotal() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        @Override
+        public float getEpvTotal() {
+            return epvTotal_;
+        }
+        /**
+         * The setter is private, so callers cannot change the message directly. It sets the presence
+         * bit together with the value.
+         */
+        private void setEpvTotal(float value) {
+            bitField0_ |= 0x00000001;
+            epvTotal_ = value;
+        }
+        /**
+         * Both the bit and the value are cleared, so getEpvTotal returns 0 again and hasEpvTotal
+         * returns false.
+         */
+        private void clearEpvTotal() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            epvTotal_ = 0F;
+        }
+
+        public static final int EPVINVOUTPUT_FIELD_NUMBER = 2;
         private float epvInvoutput_;
+        @Override
+        public boolean hasEpvInvoutput() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        @Override
+        public float getEpvInvoutput() {
+            return epvInvoutput_;
+        }
+        private void setEpvInvoutput(float value) {
+            bitField0_ |= 0x00000002;
+            epvInvoutput_ = value;
+        }
+        private void clearEpvInvoutput() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            epvInvoutput_ = 0F;
+        }
+
+        public static final int EINPUT_FIELD_NUMBER = 3;
         private float einput_;
+        @Override
+        public boolean hasEinput() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        @Override
+        public float getEinput() {
+            return einput_;
+        }
+        private void setEinput(float value) {
+            bitField0_ |= 0x00000004;
+            einput_ = value;
+        }
+        private void clearEinput() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            einput_ = 0F;
+        }
+
+        public static final int EOUTPUT_FIELD_NUMBER = 4;
         private float eoutput_;
+        @Override
+        public boolean hasEoutput() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        @Override
+        public float getEoutput() {
+            return eoutput_;
+        }
+        private void setEoutput(float value) {
+            bitField0_ |= 0x00000008;
+            eoutput_ = value;
+        }
+        private void clearEoutput() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            eoutput_ = 0F;
+        }
+
+        public static final int EGRIDCHARGE_FIELD_NUMBER = 5;
         private float eGridCharge_;
+        @Override
+        public boolean hasEGridCharge() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+        @Override
+        public float getEGridCharge() {
+            return eGridCharge_;
+        }
+        private void setEGridCharge(float value) {
+            bitField0_ |= 0x00000010;
+            eGridCharge_ = value;
+        }
+        private void clearEGridCharge() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            eGridCharge_ = 0F;
+        }
+
+        public static final int ECHARGE_FIELD_NUMBER = 6;
         private float echarge_;
+        @Override
+        public boolean hasEcharge() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+        @Override
+        public float getEcharge() {
+            return echarge_;
+        }
+        private void setEcharge(float value) {
+            bitField0_ |= 0x00000020;
+            echarge_ = value;
+        }
+        private void clearEcharge() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            echarge_ = 0F;
+        }
+
+        public static final int EDISCHARGE_FIELD_NUMBER = 7;
         private float eDischarge_;
+        @Override
+        public boolean hasEDischarge() {
+            return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+        @Override
+        public float getEDischarge() {
+            return eDischarge_;
+        }
+        private void setEDischarge(float value) {
+            bitField0_ |= 0x00000040;
+            eDischarge_ = value;
+        }
+        private void clearEDischarge() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            eDischarge_ = 0F;
+        }
+
+        public static final int EGRIDDISCHARGE_FIELD_NUMBER = 8;
         private float egridDischarge_;
+        @Override
+        public boolean hasEgridDischarge() {
+            return ((bitField0_ & 0x00000080) == 0x00000080);
+        }
+        @Override
+        public float getEgridDischarge() {
+            return egridDischarge_;
+        }
+        private void setEgridDischarge(float value) {
+            bitField0_ |= 0x00000080;
+            egridDischarge_ = value;
+        }
+        private void clearEgridDischarge() {
+            bitField0_ = (bitField0_ & ~0x00000080);
+            egridDischarge_ = 0F;
+        }
+
+        public static final int EINVINPUT_FIELD_NUMBER = 9;
         private float einvinput_;
+        @Override
+        public boolean hasEinvinput() {
+            return ((bitField0_ & 0x00000100) == 0x00000100);
+        }
+        @Override
+        public float getEinvinput() {
+            return einvinput_;
+        }
+        private void setEinvinput(float value) {
+            bitField0_ |= 0x00000100;
+            einvinput_ = value;
+        }
+        private void clearEinvinput() {
+            bitField0_ = (bitField0_ & ~0x00000100);
+            einvinput_ = 0F;
+        }
+
+        public static final int EINVOUTPUT_FIELD_NUMBER = 10;
         private float einvoutput_;
+        @Override
+        public boolean hasEinvoutput() {
+            return ((bitField0_ & 0x00000200) == 0x00000200);
+        }
+        @Override
+        public float getEinvoutput() {
+            return einvoutput_;
+        }
+        private void setEinvoutput(float value) {
+            bitField0_ |= 0x00000200;
+            einvoutput_ = value;
+        }
+        private void clearEinvoutput() {
+            bitField0_ = (bitField0_ & ~0x00000200);
+            einvoutput_ = 0F;
+        }
+
+        public static final int EINVCHARGE_FIELD_NUMBER = 11;
         private float eInvcharge_;
+        @Override
+        public boolean hasEInvcharge() {
+            return ((bitField0_ & 0x00000400) == 0x00000400);
+        }
+        @Override
+        public float getEInvcharge() {
+            return eInvcharge_;
+        }
+        private void setEInvcharge(float value) {
+            bitField0_ |= 0x00000400;
+            eInvcharge_ = value;
+        }
+        private void clearEInvcharge() {
+            bitField0_ = (bitField0_ & ~0x00000400);
+            eInvcharge_ = 0F;
+        }
+
+        public static final int EINVDISCHARGE_FIELD_NUMBER = 12;
         private float eInvdischarge_;
+        @Override
+        public boolean hasEInvdischarge() {
+            return ((bitField0_ & 0x00000800) == 0x00000800);
+        }
+        @Override
+        public float getEInvdischarge() {
+            return eInvdischarge_;
+        }
+        private void setEInvdischarge(float value) {
+            bitField0_ |= 0x00000800;
+            eInvdischarge_ = value;
+        }
+        private void clearEInvdischarge() {
+            bitField0_ = (bitField0_ & ~0x00000800);
+            eInvdischarge_ = 0F;
+        }
+
+        public static final int EOUTPUTL1_FIELD_NUMBER = 13;
         private float eoutputL1_;
+        @Override
+        public boolean hasEoutputL1() {
+            return ((bitField0_ & 0x00001000) == 0x00001000);
+        }
+        @Override
+        public float getEoutputL1() {
+            return eoutputL1_;
+        }
+        private void setEoutputL1(float value) {
+            bitField0_ |= 0x00001000;
+            eoutputL1_ = value;
+        }
+        private void clearEoutputL1() {
+            bitField0_ = (bitField0_ & ~0x00001000);
+            eoutputL1_ = 0F;
+        }
+
+        public static final int EOUTPUTL2_FIELD_NUMBER = 14;
         private float eoutputL2_;
+        @Override
+        public boolean hasEoutputL2() {
+            return ((bitField0_ & 0x00002000) == 0x00002000);
+        }
+        @Override
+        public float getEoutputL2() {
+            return eoutputL2_;
+        }
+        private void setEoutputL2(float value) {
+            bitField0_ |= 0x00002000;
+            eoutputL2_ = value;
+        }
+        private void clearEoutputL2() {
+            bitField0_ = (bitField0_ & ~0x00002000);
+            eoutputL2_ = 0F;
+        }
+
+        public static final int EOUTPUTL3_FIELD_NUMBER = 15;
         private float eoutputL3_;
+        @Override
+        public boolean hasEoutputL3() {
+            return ((bitField0_ & 0x00004000) == 0x00004000);
+        }
+        @Override
+        public float getEoutputL3() {
+            return eoutputL3_;
+        }
+        private void setEoutputL3(float value) {
+            bitField0_ |= 0x00004000;
+            eoutputL3_ = value;
+        }
+        private void clearEoutputL3() {
+            bitField0_ = (bitField0_ & ~0x00004000);
+            eoutputL3_ = 0F;
+        }
+
+        public static final int EINPUTL1_FIELD_NUMBER = 16;
         private float einputL1_;
+        @Override
+        public boolean hasEinputL1() {
+            return ((bitField0_ & 0x00008000) == 0x00008000);
+        }
+        @Override
+        public float getEinputL1() {
+            return einputL1_;
+        }
+
+        public static final int EINPUTL2_FIELD_NUMBER = 17;
 
         /**
          * Sets the presence bit as well as the value, so writeTo emits field 16 even when the
@@ -62,6 +351,8 @@ public final class NanopbRunData {
         }
 
         private float einputL2_;
+
+        public static final int EINPUTL3_FIELD_NUMBER = 18;
 
         @Override
         public boolean hasEinputL2() {
@@ -86,6 +377,8 @@ public final class NanopbRunData {
 
         private float einputL3_;
 
+        public static final int EGCOUTPUT_FIELD_NUMBER = 19;
+
         @Override
         public boolean hasEinputL3() {
             return ((bitField0_ & 0x00020000) == 0x00020000);
@@ -107,6 +400,8 @@ public final class NanopbRunData {
         }
 
         private float eGCoutput_;
+
+        public static final int EVENERGYTOTAL_FIELD_NUMBER = 20;
 
         @Override
         public boolean hasEGCoutput() {
@@ -639,6 +934,9 @@ public final class NanopbRunData {
             DEFAULT_INSTANCE = new SYS_ENERGY_INFO();
         }
 
+        private SYS_ENERGY_INFO() {
+        }
+
         public static SYS_ENERGY_INFO getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -650,6 +948,402 @@ public final class NanopbRunData {
 
         public static Parser<SYS_ENERGY_INFO> parser() {
             return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<
+                    SYS_ENERGY_INFO, Builder> implements
+                SYS_ENERGY_INFOOrBuilder {
+            private Builder() {
+                // A new builder starts from the shared default instance. The first setter or clear call
+                // copies it through copyOnWrite.
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasEpvTotal() {
+                // Reads go straight to the builder's current instance without copying it.
+                return instance.hasEpvTotal();
+            }
+            @Override
+            public float getEpvTotal() {
+                return instance.getEpvTotal();
+            }
+            public Builder setEpvTotal(float value) {
+                // copyOnWrite runs before every change. This keeps the builder from mutating a message it
+                // has already handed out or the shared default instance.
+                copyOnWrite();
+                instance.setEpvTotal(value);
+                // Returns the same builder so calls can be chained.
+                return this;
+            }
+            public Builder clearEpvTotal() {
+                // Clearing is a change too, so it copies first like the setters do.
+                copyOnWrite();
+                instance.clearEpvTotal();
+                return this;
+            }
+
+            @Override
+            public boolean hasEpvInvoutput() {
+                return instance.hasEpvInvoutput();
+            }
+            @Override
+            public float getEpvInvoutput() {
+                return instance.getEpvInvoutput();
+            }
+            public Builder setEpvInvoutput(float value) {
+                copyOnWrite();
+                instance.setEpvInvoutput(value);
+                return this;
+            }
+            public Builder clearEpvInvoutput() {
+                copyOnWrite();
+                instance.clearEpvInvoutput();
+                return this;
+            }
+
+            @Override
+            public boolean hasEinput() {
+                return instance.hasEinput();
+            }
+            @Override
+            public float getEinput() {
+                return instance.getEinput();
+            }
+            public Builder setEinput(float value) {
+                copyOnWrite();
+                instance.setEinput(value);
+                return this;
+            }
+            public Builder clearEinput() {
+                copyOnWrite();
+                instance.clearEinput();
+                return this;
+            }
+
+            @Override
+            public boolean hasEoutput() {
+                return instance.hasEoutput();
+            }
+            @Override
+            public float getEoutput() {
+                return instance.getEoutput();
+            }
+            public Builder setEoutput(float value) {
+                copyOnWrite();
+                instance.setEoutput(value);
+                return this;
+            }
+            public Builder clearEoutput() {
+                copyOnWrite();
+                instance.clearEoutput();
+                return this;
+            }
+
+            @Override
+            public boolean hasEGridCharge() {
+                return instance.hasEGridCharge();
+            }
+            @Override
+            public float getEGridCharge() {
+                return instance.getEGridCharge();
+            }
+            public Builder setEGridCharge(float value) {
+                copyOnWrite();
+                instance.setEGridCharge(value);
+                return this;
+            }
+            public Builder clearEGridCharge() {
+                copyOnWrite();
+                instance.clearEGridCharge();
+                return this;
+            }
+
+            @Override
+            public boolean hasEcharge() {
+                return instance.hasEcharge();
+            }
+            @Override
+            public float getEcharge() {
+                return instance.getEcharge();
+            }
+            public Builder setEcharge(float value) {
+                copyOnWrite();
+                instance.setEcharge(value);
+                return this;
+            }
+            public Builder clearEcharge() {
+                copyOnWrite();
+                instance.clearEcharge();
+                return this;
+            }
+
+            @Override
+            public boolean hasEDischarge() {
+                return instance.hasEDischarge();
+            }
+            @Override
+            public float getEDischarge() {
+                return instance.getEDischarge();
+            }
+            public Builder setEDischarge(float value) {
+                copyOnWrite();
+                instance.setEDischarge(value);
+                return this;
+            }
+            public Builder clearEDischarge() {
+                copyOnWrite();
+                instance.clearEDischarge();
+                return this;
+            }
+
+            @Override
+            public boolean hasEgridDischarge() {
+                return instance.hasEgridDischarge();
+            }
+            @Override
+            public float getEgridDischarge() {
+                return instance.getEgridDischarge();
+            }
+            public Builder setEgridDischarge(float value) {
+                copyOnWrite();
+                instance.setEgridDischarge(value);
+                return this;
+            }
+            public Builder clearEgridDischarge() {
+                copyOnWrite();
+                instance.clearEgridDischarge();
+                return this;
+            }
+
+            @Override
+            public boolean hasEinvinput() {
+                return instance.hasEinvinput();
+            }
+            @Override
+            public float getEinvinput() {
+                return instance.getEinvinput();
+            }
+            public Builder setEinvinput(float value) {
+                copyOnWrite();
+                instance.setEinvinput(value);
+                return this;
+            }
+            public Builder clearEinvinput() {
+                copyOnWrite();
+                instance.clearEinvinput();
+                return this;
+            }
+
+            @Override
+            public boolean hasEinvoutput() {
+                return instance.hasEinvoutput();
+            }
+            @Override
+            public float getEinvoutput() {
+                return instance.getEinvoutput();
+            }
+            public Builder setEinvoutput(float value) {
+                copyOnWrite();
+                instance.setEinvoutput(value);
+                return this;
+            }
+            public Builder clearEinvoutput() {
+                copyOnWrite();
+                instance.clearEinvoutput();
+                return this;
+            }
+
+            @Override
+            public boolean hasEInvcharge() {
+                return instance.hasEInvcharge();
+            }
+            @Override
+            public float getEInvcharge() {
+                return instance.getEInvcharge();
+            }
+            public Builder setEInvcharge(float value) {
+                copyOnWrite();
+                instance.setEInvcharge(value);
+                return this;
+            }
+            public Builder clearEInvcharge() {
+                copyOnWrite();
+                instance.clearEInvcharge();
+                return this;
+            }
+
+            @Override
+            public boolean hasEInvdischarge() {
+                return instance.hasEInvdischarge();
+            }
+            @Override
+            public float getEInvdischarge() {
+                return instance.getEInvdischarge();
+            }
+            public Builder setEInvdischarge(float value) {
+                copyOnWrite();
+                instance.setEInvdischarge(value);
+                return this;
+            }
+            public Builder clearEInvdischarge() {
+                copyOnWrite();
+                instance.clearEInvdischarge();
+                return this;
+            }
+
+            @Override
+            public boolean hasEoutputL1() {
+                return instance.hasEoutputL1();
+            }
+            @Override
+            public float getEoutputL1() {
+                return instance.getEoutputL1();
+            }
+            public Builder setEoutputL1(float value) {
+                copyOnWrite();
+                instance.setEoutputL1(value);
+                return this;
+            }
+            public Builder clearEoutputL1() {
+                copyOnWrite();
+                instance.clearEoutputL1();
+                return this;
+            }
+
+            @Override
+            public boolean hasEoutputL2() {
+                return instance.hasEoutputL2();
+            }
+            @Override
+            public float getEoutputL2() {
+                return instance.getEoutputL2();
+            }
+            public Builder setEoutputL2(float value) {
+                copyOnWrite();
+                instance.setEoutputL2(value);
+                return this;
+            }
+            public Builder clearEoutputL2() {
+                copyOnWrite();
+                instance.clearEoutputL2();
+                return this;
+            }
+
+            @Override
+            public boolean hasEoutputL3() {
+                return instance.hasEoutputL3();
+            }
+            @Override
+            public float getEoutputL3() {
+                return instance.getEoutputL3();
+            }
+            public Builder setEoutputL3(float value) {
+                copyOnWrite();
+                instance.setEoutputL3(value);
+                return this;
+            }
+            public Builder clearEoutputL3() {
+                copyOnWrite();
+                instance.clearEoutputL3();
+                return this;
+            }
+
+            @Override
+            public boolean hasEinputL1() {
+                return instance.hasEinputL1();
+            }
+            @Override
+            public float getEinputL1() {
+                return instance.getEinputL1();
+            }
+            public Builder setEinputL1(float value) {
+                copyOnWrite();
+                instance.setEinputL1(value);
+                return this;
+            }
+            public Builder clearEinputL1() {
+                copyOnWrite();
+                instance.clearEinputL1();
+                return this;
+            }
+
+            @Override
+            public boolean hasEinputL2() {
+                return instance.hasEinputL2();
+            }
+            @Override
+            public float getEinputL2() {
+                return instance.getEinputL2();
+            }
+            public Builder setEinputL2(float value) {
+                copyOnWrite();
+                instance.setEinputL2(value);
+                return this;
+            }
+            public Builder clearEinputL2() {
+                copyOnWrite();
+                instance.clearEinputL2();
+                return this;
+            }
+
+            @Override
+            public boolean hasEinputL3() {
+                return instance.hasEinputL3();
+            }
+            @Override
+            public float getEinputL3() {
+                return instance.getEinputL3();
+            }
+            public Builder setEinputL3(float value) {
+                copyOnWrite();
+                instance.setEinputL3(value);
+                return this;
+            }
+            public Builder clearEinputL3() {
+                copyOnWrite();
+                instance.clearEinputL3();
+                return this;
+            }
+
+            @Override
+            public boolean hasEGCoutput() {
+                return instance.hasEGCoutput();
+            }
+            @Override
+            public float getEGCoutput() {
+                return instance.getEGCoutput();
+            }
+            public Builder setEGCoutput(float value) {
+                copyOnWrite();
+                instance.setEGCoutput(value);
+                return this;
+            }
+            public Builder clearEGCoutput() {
+                copyOnWrite();
+                instance.clearEGCoutput();
+                return this;
+            }
+
+            @Override
+            public boolean hasEVEnergyTotal() {
+                return instance.hasEVEnergyTotal();
+            }
+            @Override
+            public float getEVEnergyTotal() {
+                return instance.getEVEnergyTotal();
+            }
+            public Builder setEVEnergyTotal(float value) {
+                copyOnWrite();
+                instance.setEVEnergyTotal(value);
+                return this;
+            }
+            public Builder clearEVEnergyTotal() {
+                copyOnWrite();
+                instance.clearEVEnergyTotal();
+                return this;
+            }
         }
     }
 

@@ -11,6 +11,10 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import java.io.InputStream;
 
 public final class NanopbRunData {
 
@@ -94,41 +98,677 @@ public final class NanopbRunData {
     public static final class BAT_RUN_INFO extends GeneratedMessageLite<BAT_RUN_INFO, BAT_RUN_INFO.Builder> implements BAT_RUN_INFOOrBuilder {
         private int bitField0_;
 
+        /**
+         * The constructor is private; the static field above creates the only instance shown here.
+         */
+        private BAT_RUN_INFO() {
+        }
+        public static final int BATV_FIELD_NUMBER = 1;
+
         private float batV_;
+        /**
+         * Getters return 0 when a field is unset, so has* is the only way to tell "unset" apart from
+         * an explicit 0.
+         */
+        public boolean hasBatV() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public float getBatV() {
+            return batV_;
+        }
+        private void setBatV(float value) {
+            bitField0_ |= 0x00000001;
+            batV_ = value;
+        }
+        private void clearBatV() {
+            // Clearing the bit and zeroing the value together keeps an unset field equal to the default.
+            bitField0_ = (bitField0_ & ~0x00000001);
+            batV_ = 0F;
+        }
+
+        public static final int BATC_FIELD_NUMBER = 2;
 
         private float batC_;
+        public boolean hasBatC() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public float getBatC() {
+            return batC_;
+        }
+        private void setBatC(float value) {
+            bitField0_ |= 0x00000002;
+            batC_ = value;
+        }
+        private void clearBatC() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            batC_ = 0F;
+        }
+
+        public static final int PBAT_FIELD_NUMBER = 3;
 
         private int pbat_;
+        public boolean hasPbat() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        public int getPbat() {
+            return pbat_;
+        }
+        private void setPbat(int value) {
+            bitField0_ |= 0x00000004;
+            pbat_ = value;
+        }
+        private void clearPbat() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            pbat_ = 0;
+        }
+
+        public static final int SOC_FIELD_NUMBER = 4;
 
         private float sOC_;
+        public boolean hasSOC() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        public float getSOC() {
+            return sOC_;
+        }
+        private void setSOC(float value) {
+            bitField0_ |= 0x00000008;
+            sOC_ = value;
+        }
+        private void clearSOC() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            sOC_ = 0F;
+        }
+
+        public static final int BAT_SINGLE_RUN_INFO_FIELD_NUMBER = 5;
 
         /**
          * Starts as the shared empty list. It is copied before the first add, so instances never
          * share a mutable list.
          */
         private Internal.ProtobufList<BAT_SINGLE_RUN_DATA> batSingleRunInfo_ = emptyProtobufList();
+        /**
+         * This returns the internal list object itself, not a copy.
+         */
+        public List<BAT_SINGLE_RUN_DATA> getBatSingleRunInfoList() {
+            return batSingleRunInfo_;
+        }
+
+        /**
+         * Field numbers 6 to 16 carry on after the repeated field 5. They must stay unique and
+         * unchanged, or existing encoded data will decode into the wrong fields.
+         */
+        public static final int FLAGBMS_FIELD_NUMBER = 6;
 
         private int flagBms_;
 
+        public static final int BMSWORK_FIELD_NUMBER = 7;
+
         private int bmsWork_;
+
+        public static final int PCHARGE_FIELD_NUMBER = 8;
 
         private int pcharge_;
 
+        public static final int PDISCHARGE_FIELD_NUMBER = 9;
+
         private int pdischarge_;
+
+        public static final int BMSRELAY_FIELD_NUMBER = 10;
 
         private int bmsRelay_;
 
+        public static final int BMSSHUTDOWN_FIELD_NUMBER = 11;
+
         private int bmsShutdown_;
+
+        public static final int BMSNUM_FIELD_NUMBER = 12;
 
         private int bmsNum_;
 
+        public static final int VCELLLOW_FIELD_NUMBER = 13;
+
         private int vcellLow_;
+
+        public static final int VCELLHIGH_FIELD_NUMBER = 14;
 
         private int vcellHigh_;
 
+        public static final int TCELLLOW_FIELD_NUMBER = 15;
+
         private int tcellLow_;
 
+        public static final int TCELLHIGH_FIELD_NUMBER = 16;
+
         private int tcellHigh_;
+
+        /**
+         * Returns the field's own list, not a copy.
+         */
+        public List<? extends BAT_SINGLE_RUN_DATAOrBuilder>
+        getBatSingleRunInfoOrBuilderList() {
+            return batSingleRunInfo_;
+        }
+
+        @Override
+        public int getBatSingleRunInfoCount() {
+            return batSingleRunInfo_.size();
+        }
+        /**
+         * Same index rule as the list: outside 0 to count - 1 it throws IndexOutOfBoundsException.
+         */
+        @Override
+        public BAT_SINGLE_RUN_DATA getBatSingleRunInfo(int index) {
+            return batSingleRunInfo_.get(index);
+        }
+
+        public BAT_SINGLE_RUN_DATAOrBuilder getBatSingleRunInfoOrBuilder(
+                int index) {
+            return batSingleRunInfo_.get(index);
+        }
+        /**
+         * Copy-on-write: a list that cannot be modified is replaced by a modifiable copy before
+         * any set, add or remove. Every mutator below calls this first.
+         */
+        private void ensureBatSingleRunInfoIsMutable() {
+            Internal.ProtobufList<BAT_SINGLE_RUN_DATA> tmp = batSingleRunInfo_;
+            if (!tmp.isModifiable()) {
+                batSingleRunInfo_ =
+                        GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setBatSingleRunInfo(
+                int index, BAT_SINGLE_RUN_DATA value) {
+            // Throws NullPointerException on a null value before the list is touched, so a null
+            // element never enters the list.
+            value.getClass();
+            ensureBatSingleRunInfoIsMutable();
+            batSingleRunInfo_.set(index, value);
+        }
+        private void setBatSingleRunInfo(
+                int index, BAT_SINGLE_RUN_DATA.Builder builderForValue) {
+            // The list may already have been copied when build() runs; a null builder then throws
+            // with the list's contents unchanged.
+            ensureBatSingleRunInfoIsMutable();
+            batSingleRunInfo_.set(index, builderForValue.build());
+        }
+        private void addBatSingleRunInfo(BAT_SINGLE_RUN_DATA value) {
+            value.getClass();
+            ensureBatSingleRunInfoIsMutable();
+            batSingleRunInfo_.add(value);
+        }
+        private void addBatSingleRunInfo(
+                int index, BAT_SINGLE_RUN_DATA value) {
+            value.getClass();
+            ensureBatSingleRunInfoIsMutable();
+            batSingleRunInfo_.add(index, value);
+        }
+        private void addBatSingleRunInfo(
+                BAT_SINGLE_RUN_DATA.Builder builderForValue) {
+            ensureBatSingleRunInfoIsMutable();
+            batSingleRunInfo_.add(builderForValue.build());
+        }
+        private void addBatSingleRunInfo(
+                int index, BAT_SINGLE_RUN_DATA.Builder builderForValue) {
+            ensureBatSingleRunInfoIsMutable();
+            batSingleRunInfo_.add(index, builderForValue.build());
+        }
+        /**
+         * Appends in iteration order after the existing elements; it does not replace them.
+         */
+        private void addAllBatSingleRunInfo(
+                Iterable<? extends BAT_SINGLE_RUN_DATA> values) {
+            ensureBatSingleRunInfoIsMutable();
+            AbstractMessageLite.addAll(
+                    values, batSingleRunInfo_);
+        }
+        /**
+         * Points back at the shared empty list instead of clearing the current one, so a list
+         * shared with another instance is not emptied.
+         */
+        private void clearBatSingleRunInfo() {
+            batSingleRunInfo_ = emptyProtobufList();
+        }
+        /**
+         * An index outside 0 to size - 1 throws IndexOutOfBoundsException.
+         */
+        private void removeBatSingleRunInfo(int index) {
+            ensureBatSingleRunInfoIsMutable();
+            batSingleRunInfo_.remove(index);
+        }
+
+        @Override
+        public boolean hasFlagBms() {
+            // Only the presence bit tells an explicit 0 apart from an absent field, because
+            // getFlagBms returns 0 in both cases.
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+
+        @Override
+        public int getFlagBms() {
+            return flagBms_;
+        }
+
+        private void setFlagBms(int value) {
+            bitField0_ |= 0x00000010;
+            flagBms_ = value;
+        }
+
+        private void clearFlagBms() {
+            // Clearing removes the bit and resets the value to 0, so getFlagBms then returns 0 and
+            // hasFlagBms returns false. The other clear methods follow the same rule.
+            bitField0_ = (bitField0_ & ~0x00000010);
+            flagBms_ = 0;
+        }
+
+        @Override
+        public boolean hasBmsWork() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+
+        @Override
+        public int getBmsWork() {
+            return bmsWork_;
+        }
+
+        private void setBmsWork(int value) {
+            bitField0_ |= 0x00000020;
+            bmsWork_ = value;
+        }
+
+        private void clearBmsWork() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            bmsWork_ = 0;
+        }
+
+        @Override
+        public boolean hasPcharge() {
+            return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+
+        @Override
+        public int getPcharge() {
+            return pcharge_;
+        }
+
+        private void setPcharge(int value) {
+            bitField0_ |= 0x00000040;
+            pcharge_ = value;
+        }
+
+        private void clearPcharge() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            pcharge_ = 0;
+        }
+
+        @Override
+        public boolean hasPdischarge() {
+            return ((bitField0_ & 0x00000080) == 0x00000080);
+        }
+
+        @Override
+        public int getPdischarge() {
+            return pdischarge_;
+        }
+
+        private void setPdischarge(int value) {
+            bitField0_ |= 0x00000080;
+            pdischarge_ = value;
+        }
+
+        private void clearPdischarge() {
+            bitField0_ = (bitField0_ & ~0x00000080);
+            pdischarge_ = 0;
+        }
+
+        @Override
+        public boolean hasBmsRelay() {
+            return ((bitField0_ & 0x00000100) == 0x00000100);
+        }
+
+        @Override
+        public int getBmsRelay() {
+            return bmsRelay_;
+        }
+
+        private void setBmsRelay(int value) {
+            bitField0_ |= 0x00000100;
+            bmsRelay_ = value;
+        }
+
+        private void clearBmsRelay() {
+            bitField0_ = (bitField0_ & ~0x00000100);
+            bmsRelay_ = 0;
+        }
+
+        @Override
+        public boolean hasBmsShutdown() {
+            return ((bitField0_ & 0x00000200) == 0x00000200);
+        }
+
+        @Override
+        public int getBmsShutdown() {
+            return bmsShutdown_;
+        }
+
+        private void setBmsShutdown(int value) {
+            bitField0_ |= 0x00000200;
+            bmsShutdown_ = value;
+        }
+
+        private void clearBmsShutdown() {
+            bitField0_ = (bitField0_ & ~0x00000200);
+            bmsShutdown_ = 0;
+        }
+
+        @Override
+        public boolean hasBmsNum() {
+            return ((bitField0_ & 0x00000400) == 0x00000400);
+        }
+
+        @Override
+        public int getBmsNum() {
+            return bmsNum_;
+        }
+
+        private void setBmsNum(int value) {
+            bitField0_ |= 0x00000400;
+            bmsNum_ = value;
+        }
+
+        private void clearBmsNum() {
+            bitField0_ = (bitField0_ & ~0x00000400);
+            bmsNum_ = 0;
+        }
+
+        @Override
+        public boolean hasVcellLow() {
+            return ((bitField0_ & 0x00000800) == 0x00000800);
+        }
+
+        @Override
+        public int getVcellLow() {
+            return vcellLow_;
+        }
+
+        private void setVcellLow(int value) {
+            bitField0_ |= 0x00000800;
+            vcellLow_ = value;
+        }
+
+        private void clearVcellLow() {
+            bitField0_ = (bitField0_ & ~0x00000800);
+            vcellLow_ = 0;
+        }
+
+        @Override
+        public boolean hasVcellHigh() {
+            return ((bitField0_ & 0x00001000) == 0x00001000);
+        }
+
+        @Override
+        public int getVcellHigh() {
+            return vcellHigh_;
+        }
+
+        private void setVcellHigh(int value) {
+            bitField0_ |= 0x00001000;
+            vcellHigh_ = value;
+        }
+
+        private void clearVcellHigh() {
+            bitField0_ = (bitField0_ & ~0x00001000);
+            vcellHigh_ = 0;
+        }
+
+        @Override
+        public boolean hasTcellLow() {
+            return ((bitField0_ & 0x00002000) == 0x00002000);
+        }
+
+        @Override
+        public int getTcellLow() {
+            return tcellLow_;
+        }
+
+        private void setTcellLow(int value) {
+            bitField0_ |= 0x00002000;
+            tcellLow_ = value;
+        }
+
+        private void clearTcellLow() {
+            bitField0_ = (bitField0_ & ~0x00002000);
+            tcellLow_ = 0;
+        }
+
+        @Override
+        public boolean hasTcellHigh() {
+            return ((bitField0_ & 0x00004000) == 0x00004000);
+        }
+
+        @Override
+        public int getTcellHigh() {
+            return tcellHigh_;
+        }
+
+        private void setTcellHigh(int value) {
+            bitField0_ |= 0x00004000;
+            tcellHigh_ = value;
+        }
+
+        private void clearTcellHigh() {
+            bitField0_ = (bitField0_ & ~0x00004000);
+            tcellHigh_ = 0;
+        }
+
+        /**
+         * Fields are written in ascending field-number order. Each optional field is written only
+         * when its presence bit is set, so a field set to 0 is still sent but a cleared field is
+         * not.
+         */
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.writeFloat(1, batV_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                output.writeFloat(2, batC_);
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                // pbat_ uses zigzag encoding, so a small negative value stays short: -1 encodes as
+                // varint 1, which with the tag is 2 bytes. The unsigned fields below would write
+                // -1 as a 5-byte varint.
+                output.writeSInt32(3, pbat_);
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                output.writeFloat(4, sOC_);
+            }
+            // The repeated field has no presence bit. Every element is written as its own
+            // length-delimited entry with tag 5, and an empty list writes nothing.
+            for (int i = 0; i < batSingleRunInfo_.size(); i++) {
+                output.writeMessage(5, batSingleRunInfo_.get(i));
+            }
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                output.writeUInt32(6, flagBms_);
+            }
+            if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                output.writeUInt32(7, bmsWork_);
+            }
+            if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                output.writeUInt32(8, pcharge_);
+            }
+            if (((bitField0_ & 0x00000080) == 0x00000080)) {
+                output.writeUInt32(9, pdischarge_);
+            }
+            if (((bitField0_ & 0x00000100) == 0x00000100)) {
+                output.writeUInt32(10, bmsRelay_);
+            }
+            if (((bitField0_ & 0x00000200) == 0x00000200)) {
+                output.writeUInt32(11, bmsShutdown_);
+            }
+            if (((bitField0_ & 0x00000400) == 0x00000400)) {
+                output.writeUInt32(12, bmsNum_);
+            }
+            if (((bitField0_ & 0x00000800) == 0x00000800)) {
+                output.writeUInt32(13, vcellLow_);
+            }
+            if (((bitField0_ & 0x00001000) == 0x00001000)) {
+                output.writeUInt32(14, vcellHigh_);
+            }
+            if (((bitField0_ & 0x00002000) == 0x00002000)) {
+                output.writeUInt32(15, tcellLow_);
+            }
+            if (((bitField0_ & 0x00004000) == 0x00004000)) {
+                // Field 16 is the first field whose tag needs two bytes: (16 << 3) | 0 = 128. So
+                // tcellHigh_ = 5 costs 2 + 1 = 3 bytes, while field 15 with the same value costs
+                // 2.
+                output.writeUInt32(16, tcellHigh_);
+            }
+            // Unknown fields are written last, so fields this schema does not define survive a
+            // parse-then-write round trip.
+            unknownFields.writeTo(output);
+        }
+
+        /**
+         * getSerializedSize must add exactly the fields writeTo writes, under the same presence
+         * bits; if the two differ, length-prefixed output such as an enclosing message or a
+         * delimited write is framed wrongly.
+         */
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            // -1 means the size has not been computed yet. Once computed, the cached value is
+            // returned, so a change made after that is not reflected.
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += CodedOutputStream.computeFloatSize(1, batV_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                size += CodedOutputStream.computeFloatSize(2, batC_);
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                size += CodedOutputStream.computeSInt32Size(3, pbat_);
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                size += CodedOutputStream.computeFloatSize(4, sOC_);
+            }
+            for (int i = 0; i < batSingleRunInfo_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(5, batSingleRunInfo_.get(i));
+            }
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                size += CodedOutputStream.computeUInt32Size(6, flagBms_);
+            }
+            if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                size += CodedOutputStream.computeUInt32Size(7, bmsWork_);
+            }
+            if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                size += CodedOutputStream.computeUInt32Size(8, pcharge_);
+            }
+            if (((bitField0_ & 0x00000080) == 0x00000080)) {
+                size += CodedOutputStream.computeUInt32Size(9, pdischarge_);
+            }
+            if (((bitField0_ & 0x00000100) == 0x00000100)) {
+                size += CodedOutputStream.computeUInt32Size(10, bmsRelay_);
+            }
+            if (((bitField0_ & 0x00000200) == 0x00000200)) {
+                size += CodedOutputStream.computeUInt32Size(11, bmsShutdown_);
+            }
+            if (((bitField0_ & 0x00000400) == 0x00000400)) {
+                size += CodedOutputStream.computeUInt32Size(12, bmsNum_);
+            }
+            if (((bitField0_ & 0x00000800) == 0x00000800)) {
+                size += CodedOutputStream.computeUInt32Size(13, vcellLow_);
+            }
+            if (((bitField0_ & 0x00001000) == 0x00001000)) {
+                size += CodedOutputStream.computeUInt32Size(14, vcellHigh_);
+            }
+            if (((bitField0_ & 0x00002000) == 0x00002000)) {
+                size += CodedOutputStream.computeUInt32Size(15, tcellLow_);
+            }
+            if (((bitField0_ & 0x00004000) == 0x00004000)) {
+                size += CodedOutputStream.computeUInt32Size(16, tcellHigh_);
+            }
+            // Unknown fields count toward the size, matching the last write in writeTo.
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        /**
+         * Malformed input throws InvalidProtocolBufferException rather than returning a partly
+         * filled message.
+         */
+        public static BAT_RUN_INFO parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static BAT_RUN_INFO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static BAT_RUN_INFO parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static BAT_RUN_INFO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static BAT_RUN_INFO parseFrom(InputStream input)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static BAT_RUN_INFO parseFrom(
+                InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        /**
+         * Reads a varint length prefix first, then exactly that many bytes as one message. This
+         * allows several messages to be read back from one stream.
+         */
+        public static BAT_RUN_INFO parseDelimitedFrom(InputStream input)
+                throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static BAT_RUN_INFO parseDelimitedFrom(
+                InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static BAT_RUN_INFO parseFrom(CodedInputStream input)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static BAT_RUN_INFO parseFrom(
+                CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        /**
+         * Builds on the default instance and merges the prototype in. Fields present in the
+         * prototype are set, and its repeated entries are appended.
+         */
+        public static Builder newBuilder(BAT_RUN_INFO prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
 
         @Override
         protected final Object dynamicMethod(

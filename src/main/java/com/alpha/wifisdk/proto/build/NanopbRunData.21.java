@@ -1,5 +1,12 @@
 package com.alpha.wifisdk.proto.build;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+
 public final class NanopbRunData {
 
   /**
@@ -1014,6 +1021,565 @@ public final class NanopbRunData {
       DEFAULT_INSTANCE = defaultInstance;
     }
     private static volatile com.google.protobuf.Parser<INV_BACKUP_DATA> PARSER;
+
+    /**
+     * Single entry point for creating, merging, parsing and parser lookup. Each MethodToInvoke
+     * value is answered by one case, and any other value reaches the exception at the end.
+     */
+    @Override
+    @SuppressWarnings("fallthrough")
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new INV_BACKUP_DATA();
+        }
+        // A non-null result reports the message as initialized. Every field is optional,
+        // so there is nothing to check.
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        // There are no repeated or nested message fields to freeze, so nothing is done
+        // here.
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        // The same code serves every visitor. The visitor decides each field from both
+        // presence flags and both values.
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          INV_BACKUP_DATA other = (INV_BACKUP_DATA) arg1;
+          // For a merge, a field set in other replaces this value, while a field unset
+          // in other leaves this one as it is.
+          ubackupL1_ = visitor.visitFloat(hasUbackupL1(), ubackupL1_,
+              other.hasUbackupL1(), other.ubackupL1_);
+          ubackupL2_ = visitor.visitFloat(hasUbackupL2(), ubackupL2_,
+              other.hasUbackupL2(), other.ubackupL2_);
+          ubackupL3_ = visitor.visitFloat(hasUbackupL3(), ubackupL3_,
+              other.hasUbackupL3(), other.ubackupL3_);
+          ibackupL1_ = visitor.visitFloat(hasIbackupL1(), ibackupL1_,
+              other.hasIbackupL1(), other.ibackupL1_);
+          ibackupL2_ = visitor.visitFloat(hasIbackupL2(), ibackupL2_,
+              other.hasIbackupL2(), other.ibackupL2_);
+          ibackupL3_ = visitor.visitFloat(hasIbackupL3(), ibackupL3_,
+              other.hasIbackupL3(), other.ibackupL3_);
+          fbackup_ = visitor.visitFloat(hasFbackup(), fbackup_,
+              other.hasFbackup(), other.fbackup_);
+          // The sint32 fields go through visitInt. Zigzag encoding only matters on the
+          // wire, not in memory.
+          pbackupL1_ = visitor.visitInt(hasPbackupL1(), pbackupL1_,
+              other.hasPbackupL1(), other.pbackupL1_);
+          pbackupL2_ = visitor.visitInt(hasPbackupL2(), pbackupL2_,
+              other.hasPbackupL2(), other.pbackupL2_);
+          pbackupL3_ = visitor.visitInt(hasPbackupL3(), pbackupL3_,
+              other.hasPbackupL3(), other.pbackupL3_);
+          // Presence bits are combined only when merging. Any other visitor leaves this
+          // message's bits untouched.
+          if (visitor == MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          // Reads tags until the end of input or until parseUnknownField says to stop. A
+          // field that appears twice keeps the last value read.
+          boolean done = false;
+          while (!done) {
+            try {
+              int tag = input.readTag();
+              switch (tag) {
+                // readTag returns 0 at the end of input, which ends the loop
+                // normally.
+                case 0:
+                  done = true;
+                  break;
+                // Tag 13 is field 1 with wire type 5: (1 << 3) | 5 = 13, a 4-byte
+                // fixed32 float. Each float case follows the same rule, e.g. field
+                // 7 gives (7 << 3) | 5 = 61, so changing a field's number or type
+                // means changing its tag here.
+                case 13: {
+                  // The presence bit is set before the read, so if readFloat
+                  // throws, the bit is already set while the field keeps its old
+                  // value. That partial state is what the exception carries.
+                  bitField0_ |= 0x00000001;
+                  ubackupL1_ = input.readFloat();
+                  break;
+                }
+                case 21: {
+                  bitField0_ |= 0x00000002;
+                  ubackupL2_ = input.readFloat();
+                  break;
+                }
+                case 29: {
+                  bitField0_ |= 0x00000004;
+                  ubackupL3_ = input.readFloat();
+                  break;
+                }
+                case 37: {
+                  bitField0_ |= 0x00000008;
+                  ibackupL1_ = input.readFloat();
+                  break;
+                }
+                case 45: {
+                  bitField0_ |= 0x00000010;
+                  ibackupL2_ = input.readFloat();
+                  break;
+                }
+                case 53: {
+                  bitField0_ |= 0x00000020;
+                  ibackupL3_ = input.readFloat();
+                  break;
+                }
+                case 61: {
+                  bitField0_ |= 0x00000040;
+                  fbackup_ = input.readFloat();
+                  break;
+                }
+                // Fields 8 to 10 use wire type 0 (varint): (8 << 3) | 0 = 64, then
+                // 72 and 80. Data for these fields sent with another wire type
+                // arrives under a different tag and goes to the default branch
+                // instead.
+                case 64: {
+                  bitField0_ |= 0x00000080;
+                  // sint32 uses zigzag decoding, so small negatives stay short
+                  // on the wire: 1 decodes to -1, 2 to 1, 3 to -2.
+                  pbackupL1_ = input.readSInt32();
+                  break;
+                }
+                case 72: {
+                  bitField0_ |= 0x00000100;
+                  pbackupL2_ = input.readSInt32();
+                  break;
+                }
+                case 80: {
+                  bitField0_ |= 0x00000200;
+                  pbackupL3_ = input.readSInt32();
+                  break;
+                }
+                // Tags for other fields are handed to parseUnknownField. A false
+                // result ends parsing the same way the end of input does.
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+              }
+            } catch (InvalidProtocolBufferException e) {
+              // dynamicMethod cannot throw checked exceptions, so the exception is
+              // wrapped. setUnfinishedMessage attaches this message with the fields
+              // read so far.
+              throw new RuntimeException(e.setUnfinishedMessage(this));
+            } catch (IOException e) {
+              // A plain IOException is turned into InvalidProtocolBufferException so
+              // that every parse failure has one type, again carrying the partial
+              // message.
+              throw new RuntimeException(
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
+            }
+          }
+        }
+        // MERGE_FROM_STREAM has no return, so once its loop ends control falls into this
+        // case and returns DEFAULT_INSTANCE. This is why the method suppresses
+        // fall-through warnings, and no case may be placed between the two.
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          // Double-checked locking. PARSER is volatile so a thread that sees it non-null
+          // also sees a fully built parser, and the lock keeps two threads from each
+          // creating one.
+          if (PARSER == null) {
+            synchronized (INV_BACKUP_DATA.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser<INV_BACKUP_DATA>(
+                    DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      // Reached only for MethodToInvoke values that no case handles.
+      throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Protobuf type {@code INV_BACKUP_DATA}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+            INV_BACKUP_DATA, Builder> implements
+        INV_BACKUP_DATAOrBuilder {
+      // Construct using com.alpha.wifisdk.proto.build.NanopbRunData
+      // .INV_BACKUP_DATA.newBuilder()
+      private Builder() {
+        // The builder starts out sharing DEFAULT_INSTANCE and copies it on the first
+        // write, so an unused builder yields the default message.
+        super(DEFAULT_INSTANCE);
+      }
+
+      /**
+       * <code>optional float ubackupL1 = 1;</code>
+       */
+      @Override
+      public boolean hasUbackupL1() {
+        return instance.hasUbackupL1();
+      }
+      /**
+       * <code>optional float ubackupL1 = 1;</code>
+       */
+      @Override
+      public float getUbackupL1() {
+        return instance.getUbackupL1();
+      }
+      /**
+       * <code>optional float ubackupL1 = 1;</code>
+       */
+      public Builder setUbackupL1(float value) {
+        // copyOnWrite runs first so that the shared default, or a message already built
+        // from this builder, is not changed by the set.
+        copyOnWrite();
+        instance.setUbackupL1(value);
+        return this;
+      }
+      /**
+       * <code>optional float ubackupL1 = 1;</code>
+       */
+      public Builder clearUbackupL1() {
+        // Copying before clearing keeps messages built earlier from losing their value.
+        copyOnWrite();
+        instance.clearUbackupL1();
+        return this;
+      }
+
+      /**
+       * <code>optional float ubackupL2 = 2;</code>
+       */
+      @Override
+      public boolean hasUbackupL2() {
+        return instance.hasUbackupL2();
+      }
+      /**
+       * <code>optional float ubackupL2 = 2;</code>
+       */
+      @Override
+      public float getUbackupL2() {
+        return instance.getUbackupL2();
+      }
+      /**
+       * <code>optional float ubackupL2 = 2;</code>
+       */
+      public Builder setUbackupL2(float value) {
+        copyOnWrite();
+        instance.setUbackupL2(value);
+        return this;
+      }
+      /**
+       * <code>optional float ubackupL2 = 2;</code>
+       */
+      public Builder clearUbackupL2() {
+        copyOnWrite();
+        instance.clearUbackupL2();
+        return this;
+      }
+
+      /**
+       * <code>optional float ubackupL3 = 3;</code>
+       */
+      @Override
+      public boolean hasUbackupL3() {
+        return instance.hasUbackupL3();
+      }
+      /**
+       * <code>optional float ubackupL3 = 3;</code>
+       */
+      @Override
+      public float getUbackupL3() {
+        return instance.getUbackupL3();
+      }
+      /**
+       * <code>optional float ubackupL3 = 3;</code>
+       */
+      public Builder setUbackupL3(float value) {
+        copyOnWrite();
+        instance.setUbackupL3(value);
+        return this;
+      }
+      /**
+       * <code>optional float ubackupL3 = 3;</code>
+       */
+      public Builder clearUbackupL3() {
+        copyOnWrite();
+        instance.clearUbackupL3();
+        return this;
+      }
+
+      /**
+       * <code>optional float ibackupL1 = 4;</code>
+       */
+      @Override
+      public boolean hasIbackupL1() {
+        return instance.hasIbackupL1();
+      }
+      /**
+       * <code>optional float ibackupL1 = 4;</code>
+       */
+      @Override
+      public float getIbackupL1() {
+        return instance.getIbackupL1();
+      }
+      /**
+       * <code>optional float ibackupL1 = 4;</code>
+       */
+      public Builder setIbackupL1(float value) {
+        copyOnWrite();
+        instance.setIbackupL1(value);
+        return this;
+      }
+      /**
+       * <code>optional float ibackupL1 = 4;</code>
+       */
+      public Builder clearIbackupL1() {
+        copyOnWrite();
+        instance.clearIbackupL1();
+        return this;
+      }
+
+      /**
+       * <code>optional float ibackupL2 = 5;</code>
+       */
+      @Override
+      public boolean hasIbackupL2() {
+        return instance.hasIbackupL2();
+      }
+      /**
+       * <code>optional float ibackupL2 = 5;</code>
+       */
+      @Override
+      public float getIbackupL2() {
+        return instance.getIbackupL2();
+      }
+      /**
+       * <code>optional float ibackupL2 = 5;</code>
+       */
+      public Builder setIbackupL2(float value) {
+        copyOnWrite();
+        instance.setIbackupL2(value);
+        return this;
+      }
+      /**
+       * <code>optional float ibackupL2 = 5;</code>
+       */
+      public Builder clearIbackupL2() {
+        copyOnWrite();
+        instance.clearIbackupL2();
+        return this;
+      }
+
+      /**
+       * <code>optional float ibackupL3 = 6;</code>
+       */
+      @Override
+      public boolean hasIbackupL3() {
+        return instance.hasIbackupL3();
+      }
+      /**
+       * <code>optional float ibackupL3 = 6;</code>
+       */
+      @Override
+      public float getIbackupL3() {
+        return instance.getIbackupL3();
+      }
+      /**
+       * <code>optional float ibackupL3 = 6;</code>
+       */
+      public Builder setIbackupL3(float value) {
+        copyOnWrite();
+        instance.setIbackupL3(value);
+        return this;
+      }
+      /**
+       * <code>optional float ibackupL3 = 6;</code>
+       */
+      public Builder clearIbackupL3() {
+        copyOnWrite();
+        instance.clearIbackupL3();
+        return this;
+      }
+
+      /**
+       * <code>optional float fbackup = 7;</code>
+       */
+      @Override
+      public boolean hasFbackup() {
+        return instance.hasFbackup();
+      }
+      /**
+       * <code>optional float fbackup = 7;</code>
+       */
+      @Override
+      public float getFbackup() {
+        return instance.getFbackup();
+      }
+      /**
+       * <code>optional float fbackup = 7;</code>
+       */
+      public Builder setFbackup(float value) {
+        copyOnWrite();
+        instance.setFbackup(value);
+        return this;
+      }
+      /**
+       * <code>optional float fbackup = 7;</code>
+       */
+      public Builder clearFbackup() {
+        copyOnWrite();
+        instance.clearFbackup();
+        return this;
+      }
+
+      /**
+       * <code>optional sint32 pbackupL1 = 8;</code>
+       */
+      @Override
+      public boolean hasPbackupL1() {
+        return instance.hasPbackupL1();
+      }
+      /**
+       * <code>optional sint32 pbackupL1 = 8;</code>
+       */
+      @Override
+      public int getPbackupL1() {
+        return instance.getPbackupL1();
+      }
+      /**
+       * <code>optional sint32 pbackupL1 = 8;</code>
+       */
+      public Builder setPbackupL1(int value) {
+        copyOnWrite();
+        instance.setPbackupL1(value);
+        return this;
+      }
+      /**
+       * <code>optional sint32 pbackupL1 = 8;</code>
+       */
+      public Builder clearPbackupL1() {
+        copyOnWrite();
+        instance.clearPbackupL1();
+        return this;
+      }
+
+      /**
+       * <code>optional sint32 pbackupL2 = 9;</code>
+       */
+      @Override
+      public boolean hasPbackupL2() {
+        return instance.hasPbackupL2();
+      }
+      /**
+       * <code>optional sint32 pbackupL2 = 9;</code>
+       */
+      @Override
+      public int getPbackupL2() {
+        return instance.getPbackupL2();
+      }
+      /**
+       * <code>optional sint32 pbackupL2 = 9;</code>
+       */
+      public Builder setPbackupL2(int value) {
+        copyOnWrite();
+        instance.setPbackupL2(value);
+        return this;
+      }
+      /**
+       * <code>optional sint32 pbackupL2 = 9;</code>
+       */
+      public Builder clearPbackupL2() {
+        copyOnWrite();
+        instance.clearPbackupL2();
+        return this;
+      }
+
+      /**
+       * <code>optional sint32 pbackupL3 = 10;</code>
+       */
+      @Override
+      public boolean hasPbackupL3() {
+        return instance.hasPbackupL3();
+      }
+      /**
+       * <code>optional sint32 pbackupL3 = 10;</code>
+       */
+      @Override
+      public int getPbackupL3() {
+        return instance.getPbackupL3();
+      }
+      /**
+       * <code>optional sint32 pbackupL3 = 10;</code>
+       */
+      public Builder setPbackupL3(int value) {
+        copyOnWrite();
+        instance.setPbackupL3(value);
+        return this;
+      }
+      /**
+       * <code>optional sint32 pbackupL3 = 10;</code>
+       */
+      public Builder clearPbackupL3() {
+        copyOnWrite();
+        instance.clearPbackupL3();
+        return this;
+      }
+    }
+
+    /**
+     * Malformed input surfaces as InvalidProtocolBufferException, which is an IOException.
+     */
+    public static com.alpha.wifisdk.proto.build.NanopbRunData.INV_BACKUP_DATA parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.alpha.wifisdk.proto.build.NanopbRunData.INV_BACKUP_DATA parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    /**
+     * Every builder begins with no field set.
+     */
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    /**
+     * The merge copies only the fields whose presence bit is set in prototype. Unset fields
+     * stay unset rather than becoming 0.
+     */
+    public static Builder newBuilder(com.alpha.wifisdk.proto.build.NanopbRunData.INV_BACKUP_DATA prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static com.alpha.wifisdk.proto.build.NanopbRunData.INV_BACKUP_DATA getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * getParserForType goes through the GET_PARSER case, so this returns the lazily created
+     * PARSER.
+     */
+    public static Parser<INV_BACKUP_DATA> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
   }
 
   /**

@@ -18,31 +18,368 @@ public final class NanopbRunData {
      * field's presence is tracked separately from its value in bitField0_.
      */
     public static final class METER_DATA extends GeneratedMessageLite<METER_DATA, METER_DATA.Builder> implements METER_DATAOrBuilder {
+        private METER_DATA() {
+        }
         private static final METER_DATA DEFAULT_INSTANCE = new METER_DATA();
+        static { DEFAULT_INSTANCE.makeImmutable(); }
         private static volatile Parser<METER_DATA> PARSER = null;
         private float imeterA_;
+        /**
+         * @return Whether the imeterA field is set.
+         */
+        @Override
+        public boolean hasImeterA() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        /**
+         * @return The imeterA.
+         */
+        @Override
+        public float getImeterA() {
+            return imeterA_;
+        }
+        /**
+         * @param value The imeterA to set.
+         */
+        private void setImeterA(float value) {
+            bitField0_ |= 0x00000008;
+            imeterA_ = value;
+        }
+        private void clearImeterA() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            imeterA_ = 0F;
+        }
+
+        public static final int IMETERB_FIELD_NUMBER = 5;
         /**
          * Presence bits: field n of the message uses bit 1 << (n - 1). For example, field 1
          * (umeterA_) is 0x1, field 12 (qmeterA_) is 0x800 and field 17 (smeterC_) is 0x10000. Bits
          * above 0x10000 are never set.
          */
         private int bitField0_;
+        public static final int UMETERA_FIELD_NUMBER = 1;
         private float fmeter_;
+        /**
+         * @return Whether the fmeter field is set.
+         */
+        @Override
+        public boolean hasFmeter() {
+            return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+        /**
+         * @return The fmeter.
+         */
+        @Override
+        public float getFmeter() {
+            return fmeter_;
+        }
+        /**
+         * @param value The fmeter to set.
+         */
+        private void setFmeter(float value) {
+            bitField0_ |= 0x00000040;
+            fmeter_ = value;
+        }
+        private void clearFmeter() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            fmeter_ = 0F;
+        }
+
+        /**
+         * From this field on the values are int rather than float, and the cleared default is 0.
+         */
+        public static final int PMETERA_FIELD_NUMBER = 8;
         private float imeterB_;
+        /**
+         * @return Whether the imeterB field is set.
+         */
+        @Override
+        public boolean hasImeterB() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+        /**
+         * @return The imeterB.
+         */
+        @Override
+        public float getImeterB() {
+            return imeterB_;
+        }
+        /**
+         * @param value The imeterB to set.
+         */
+        private void setImeterB(float value) {
+            bitField0_ |= 0x00000010;
+            imeterB_ = value;
+        }
+        private void clearImeterB() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            imeterB_ = 0F;
+        }
+
+        public static final int IMETERC_FIELD_NUMBER = 6;
         private float imeterC_;
+        /**
+         * @return Whether the imeterC field is set.
+         */
+        @Override
+        public boolean hasImeterC() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+        /**
+         * @return The imeterC.
+         */
+        @Override
+        public float getImeterC() {
+            return imeterC_;
+        }
+        /**
+         * @param value The imeterC to set.
+         */
+        private void setImeterC(float value) {
+            bitField0_ |= 0x00000020;
+            imeterC_ = value;
+        }
+        private void clearImeterC() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            imeterC_ = 0F;
+        }
+
+        public static final int FMETER_FIELD_NUMBER = 7;
         private int pmeterA_;
+        /**
+         * @return Whether the pmeterA field is set.
+         */
+        @Override
+        public boolean hasPmeterA() {
+            return ((bitField0_ & 0x00000080) == 0x00000080);
+        }
+        /**
+         * @return The pmeterA.
+         */
+        @Override
+        public int getPmeterA() {
+            return pmeterA_;
+        }
+        /**
+         * @param value The pmeterA to set.
+         */
+        private void setPmeterA(int value) {
+            bitField0_ |= 0x00000080;
+            pmeterA_ = value;
+        }
+        private void clearPmeterA() {
+            bitField0_ = (bitField0_ & ~0x00000080);
+            pmeterA_ = 0;
+        }
+
+        public static final int PMETERB_FIELD_NUMBER = 9;
         private int pmeterB_;
+        /**
+         * @return Whether the pmeterB field is set.
+         */
+        @Override
+        public boolean hasPmeterB() {
+            return ((bitField0_ & 0x00000100) == 0x00000100);
+        }
+        /**
+         * @return The pmeterB.
+         */
+        @Override
+        public int getPmeterB() {
+            return pmeterB_;
+        }
+        /**
+         * @param value The pmeterB to set.
+         */
+        private void setPmeterB(int value) {
+            bitField0_ |= 0x00000100;
+            pmeterB_ = value;
+        }
+        private void clearPmeterB() {
+            bitField0_ = (bitField0_ & ~0x00000100);
+            pmeterB_ = 0;
+        }
+
+        public static final int PMETERC_FIELD_NUMBER = 10;
         private int pmeterC_;
+        /**
+         * @return Whether the pmeterC field is set.
+         */
+        @Override
+        public boolean hasPmeterC() {
+            return ((bitField0_ & 0x00000200) == 0x00000200);
+        }
+        /**
+         * @return The pmeterC.
+         */
+        @Override
+        public int getPmeterC() {
+            return pmeterC_;
+        }
+        /**
+         * @param value The pmeterC to set.
+         */
+        private void setPmeterC(int value) {
+            bitField0_ |= 0x00000200;
+            pmeterC_ = value;
+        }
+        private void clearPmeterC() {
+            bitField0_ = (bitField0_ & ~0x00000200);
+            pmeterC_ = 0;
+        }
+
+        public static final int PMETERT_FIELD_NUMBER = 11;
         private int pmeterT_;
+        /**
+         * @return Whether the pmeterT field is set.
+         */
+        @Override
+        public boolean hasPmeterT() {
+            return ((bitField0_ & 0x00000400) == 0x00000400);
+        }
+        /**
+         * @return The pmeterT.
+         */
+        @Override
+        public int getPmeterT() {
+            return pmeterT_;
+        }
+        /**
+         * @param value The pmeterT to set.
+         */
+        private void setPmeterT(int value) {
+            bitField0_ |= 0x00000400;
+            pmeterT_ = value;
+        }
+        private void clearPmeterT() {
+            bitField0_ = (bitField0_ & ~0x00000400);
+            pmeterT_ = 0;
+        }
+
+        public static final int QMETERA_FIELD_NUMBER = 12;
         private int qmeterA_;
+        /**
+         * @return Whether the qmeterA field is set.
+         */
+        @Override
+        public boolean hasQmeterA() {
+            return ((bitField0_ & 0x00000800) == 0x00000800);
+        }
+        /**
+         * @return The qmeterA.
+         */
+        @Override
+        public int getQmeterA() {
+            return qmeterA_;
+        }
+        /**
+         * @param value The qmeterA to set.
+         */
+        private void setQmeterA(int value) {
+            bitField0_ |= 0x00000800;
+            qmeterA_ = value;
+        }
+
+        public static final int QMETERB_FIELD_NUMBER = 13;
         private int qmeterB_;
+
+        public static final int QMETERC_FIELD_NUMBER = 14;
         private int qmeterC_;
+
+        public static final int SMETERA_FIELD_NUMBER = 15;
         private int smeterA_;
+
+        public static final int SMETERB_FIELD_NUMBER = 16;
         private int smeterB_;
+
+        public static final int SMETERC_FIELD_NUMBER = 17;
         private int smeterC_;
         private float umeterA_;
+        /**
+         * @return Whether the umeterA field is set.
+         */
+        @Override
+        public boolean hasUmeterA() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * @return The umeterA.
+         */
+        @Override
+        public float getUmeterA() {
+            return umeterA_;
+        }
+        /**
+         * @param value The umeterA to set.
+         */
+        private void setUmeterA(float value) {
+            bitField0_ |= 0x00000001;
+            umeterA_ = value;
+        }
+        private void clearUmeterA() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            // Floats clear to 0F with the bit dropped, so an unset field and one set to 0 differ only in
+            // the presence bit.
+            umeterA_ = 0F;
+        }
+
+        public static final int UMETERB_FIELD_NUMBER = 2;
         private float umeterB_;
+        /**
+         * @return Whether the umeterB field is set.
+         */
+        @Override
+        public boolean hasUmeterB() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        /**
+         * @return The umeterB.
+         */
+        @Override
+        public float getUmeterB() {
+            return umeterB_;
+        }
+        /**
+         * @param value The umeterB to set.
+         */
+        private void setUmeterB(float value) {
+            bitField0_ |= 0x00000002;
+            umeterB_ = value;
+        }
+        private void clearUmeterB() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            umeterB_ = 0F;
+        }
+
+        public static final int UMETERC_FIELD_NUMBER = 3;
         private float umeterC_;
+        /**
+         * @return Whether the umeterC field is set.
+         */
+        @Override
+        public boolean hasUmeterC() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        /**
+         * @return The umeterC.
+         */
+        @Override
+        public float getUmeterC() {
+            return umeterC_;
+        }
+        /**
+         * @param value The umeterC to set.
+         */
+        private void setUmeterC(float value) {
+            bitField0_ |= 0x00000004;
+            umeterC_ = value;
+        }
+        private void clearUmeterC() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            umeterC_ = 0F;
+        }
+
+        public static final int IMETERA_FIELD_NUMBER = 4;
 
         public static Builder newBuilder() {
             return (Builder) DEFAULT_INSTANCE.toBuilder();
@@ -589,6 +926,391 @@ public final class NanopbRunData {
         public static Parser<METER_DATA> parser() {
             // Returns the single shared PARSER that GET_PARSER creates on first use.
             return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<METER_DATA, Builder> implements
+                METER_DATAOrBuilder {
+            private Builder() {
+                // The builder starts from the immutable default and copies it on the first write.
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasUmeterA() {
+                return instance.hasUmeterA();
+            }
+
+            @Override
+            public float getUmeterA() {
+                return instance.getUmeterA();
+            }
+
+            public Builder setUmeterA(float value) {
+                // The shared instance is copied before mutation, so messages already built from
+                // this builder do not change.
+                copyOnWrite();
+                instance.setUmeterA(value);
+                return this;
+            }
+
+            public Builder clearUmeterA() {
+                copyOnWrite();
+                instance.clearUmeterA();
+                return this;
+            }
+
+            @Override
+            public boolean hasUmeterB() {
+                return instance.hasUmeterB();
+            }
+
+            @Override
+            public float getUmeterB() {
+                return instance.getUmeterB();
+            }
+
+            public Builder setUmeterB(float value) {
+                copyOnWrite();
+                instance.setUmeterB(value);
+                return this;
+            }
+
+            public Builder clearUmeterB() {
+                copyOnWrite();
+                instance.clearUmeterB();
+                return this;
+            }
+
+            @Override
+            public boolean hasUmeterC() {
+                return instance.hasUmeterC();
+            }
+
+            @Override
+            public float getUmeterC() {
+                return instance.getUmeterC();
+            }
+
+            public Builder setUmeterC(float value) {
+                copyOnWrite();
+                instance.setUmeterC(value);
+                return this;
+            }
+
+            public Builder clearUmeterC() {
+                copyOnWrite();
+                instance.clearUmeterC();
+                return this;
+            }
+
+            @Override
+            public boolean hasImeterA() {
+                return instance.hasImeterA();
+            }
+
+            @Override
+            public float getImeterA() {
+                return instance.getImeterA();
+            }
+
+            public Builder setImeterA(float value) {
+                copyOnWrite();
+                instance.setImeterA(value);
+                return this;
+            }
+
+            public Builder clearImeterA() {
+                copyOnWrite();
+                instance.clearImeterA();
+                return this;
+            }
+
+            @Override
+            public boolean hasImeterB() {
+                return instance.hasImeterB();
+            }
+
+            @Override
+            public float getImeterB() {
+                return instance.getImeterB();
+            }
+
+            public Builder setImeterB(float value) {
+                copyOnWrite();
+                instance.setImeterB(value);
+                return this;
+            }
+
+            public Builder clearImeterB() {
+                copyOnWrite();
+                instance.clearImeterB();
+                return this;
+            }
+
+            @Override
+            public boolean hasImeterC() {
+                return instance.hasImeterC();
+            }
+
+            @Override
+            public float getImeterC() {
+                return instance.getImeterC();
+            }
+
+            public Builder setImeterC(float value) {
+                copyOnWrite();
+                instance.setImeterC(value);
+                return this;
+            }
+
+            public Builder clearImeterC() {
+                copyOnWrite();
+                instance.clearImeterC();
+                return this;
+            }
+
+            @Override
+            public boolean hasFmeter() {
+                return instance.hasFmeter();
+            }
+
+            @Override
+            public float getFmeter() {
+                return instance.getFmeter();
+            }
+
+            public Builder setFmeter(float value) {
+                copyOnWrite();
+                instance.setFmeter(value);
+                return this;
+            }
+
+            public Builder clearFmeter() {
+                copyOnWrite();
+                instance.clearFmeter();
+                return this;
+            }
+
+            @Override
+            public boolean hasPmeterA() {
+                return instance.hasPmeterA();
+            }
+
+            @Override
+            public int getPmeterA() {
+                return instance.getPmeterA();
+            }
+
+            public Builder setPmeterA(int value) {
+                copyOnWrite();
+                instance.setPmeterA(value);
+                return this;
+            }
+
+            public Builder clearPmeterA() {
+                copyOnWrite();
+                instance.clearPmeterA();
+                return this;
+            }
+
+            @Override
+            public boolean hasPmeterB() {
+                return instance.hasPmeterB();
+            }
+
+            @Override
+            public int getPmeterB() {
+                return instance.getPmeterB();
+            }
+
+            public Builder setPmeterB(int value) {
+                copyOnWrite();
+                instance.setPmeterB(value);
+                return this;
+            }
+
+            public Builder clearPmeterB() {
+                copyOnWrite();
+                instance.clearPmeterB();
+                return this;
+            }
+
+            @Override
+            public boolean hasPmeterC() {
+                return instance.hasPmeterC();
+            }
+
+            @Override
+            public int getPmeterC() {
+                return instance.getPmeterC();
+            }
+
+            public Builder setPmeterC(int value) {
+                copyOnWrite();
+                instance.setPmeterC(value);
+                return this;
+            }
+
+            public Builder clearPmeterC() {
+                copyOnWrite();
+                instance.clearPmeterC();
+                return this;
+            }
+
+            @Override
+            public boolean hasPmeterT() {
+                return instance.hasPmeterT();
+            }
+
+            @Override
+            public int getPmeterT() {
+                return instance.getPmeterT();
+            }
+
+            public Builder setPmeterT(int value) {
+                copyOnWrite();
+                instance.setPmeterT(value);
+                return this;
+            }
+
+            public Builder clearPmeterT() {
+                copyOnWrite();
+                instance.clearPmeterT();
+                return this;
+            }
+
+            @Override
+            public boolean hasQmeterA() {
+                return instance.hasQmeterA();
+            }
+
+            @Override
+            public int getQmeterA() {
+                return instance.getQmeterA();
+            }
+
+            public Builder setQmeterA(int value) {
+                copyOnWrite();
+                instance.setQmeterA(value);
+                return this;
+            }
+
+            public Builder clearQmeterA() {
+                copyOnWrite();
+                instance.clearQmeterA();
+                return this;
+            }
+
+            @Override
+            public boolean hasQmeterB() {
+                return instance.hasQmeterB();
+            }
+
+            @Override
+            public int getQmeterB() {
+                return instance.getQmeterB();
+            }
+
+            public Builder setQmeterB(int value) {
+                copyOnWrite();
+                instance.setQmeterB(value);
+                return this;
+            }
+
+            public Builder clearQmeterB() {
+                copyOnWrite();
+                instance.clearQmeterB();
+                return this;
+            }
+
+            @Override
+            public boolean hasQmeterC() {
+                return instance.hasQmeterC();
+            }
+
+            @Override
+            public int getQmeterC() {
+                return instance.getQmeterC();
+            }
+
+            public Builder setQmeterC(int value) {
+                copyOnWrite();
+                instance.setQmeterC(value);
+                return this;
+            }
+
+            public Builder clearQmeterC() {
+                copyOnWrite();
+                instance.clearQmeterC();
+                return this;
+            }
+
+            @Override
+            public boolean hasSmeterA() {
+                return instance.hasSmeterA();
+            }
+
+            @Override
+            public int getSmeterA() {
+                return instance.getSmeterA();
+            }
+
+            public Builder setSmeterA(int value) {
+                copyOnWrite();
+                instance.setSmeterA(value);
+                return this;
+            }
+
+            public Builder clearSmeterA() {
+                copyOnWrite();
+                instance.clearSmeterA();
+                return this;
+            }
+
+            @Override
+            public boolean hasSmeterB() {
+                return instance.hasSmeterB();
+            }
+
+            @Override
+            public int getSmeterB() {
+                return instance.getSmeterB();
+            }
+
+            public Builder setSmeterB(int value) {
+                copyOnWrite();
+                instance.setSmeterB(value);
+                return this;
+            }
+
+            public Builder clearSmeterB() {
+                copyOnWrite();
+                instance.clearSmeterB();
+                return this;
+            }
+
+            @Override
+            public boolean hasSmeterC() {
+                return instance.hasSmeterC();
+            }
+
+            @Override
+            public int getSmeterC() {
+                return instance.getSmeterC();
+            }
+
+            public Builder setSmeterC(int value) {
+                copyOnWrite();
+                instance.setSmeterC(value);
+                return this;
+            }
+
+            public Builder clearSmeterC() {
+                copyOnWrite();
+                instance.clearSmeterC();
+                return this;
+            }
         }
     }
 
