@@ -112,6 +112,10 @@ public class WidgetsTest {
         // the language chosen in the app (prefs locale_code) goes before the system's
         out = dart.run("pref locale_code \"en\"", "widget-worker");
         assertTrue(shows(out, "widget_4x2_label_produced \"Produced today\""));
+        // a system language with its own digits still sends the local time in ASCII digits
+        dart.run("cloud-api requests");
+        out = dart.run("locale fa", "cloud-api requests");
+        assertTrue(out.contains("cloud-api GET /api/internal/v1/sites/1001/real-status 200"));
     }
 
     @Test

@@ -426,7 +426,7 @@ class WidgetApiService(private val context: Context) {
     private fun buildHeaders(): Headers {
         val apiLocale = WidgetDataStore.getApiLocaleCode(context)
         val timezoneId = TimeZone.getDefault().id
-        val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+        val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
         sdf.timeZone = TimeZone.getDefault()
         val localTime = sdf.format(Date())
         val appVersion = try {
