@@ -55,7 +55,7 @@ public class Constants {
     static int ZLG_SOCKET_PORT = 4000;
 
     /** The device's address (host[:port]); the system property wifisdk.device.address sets another one. */
-    static String DEVICE = System.getProperty("wifisdk.device.address", "10.10.10.1");
+    public static String DEVICE = System.getProperty("wifisdk.device.address", "10.10.10.1");
 
     static String EL_DEV = "http://" + DEVICE + "/getdev.cgi";
     static String EL_AP_GET = "http://" + DEVICE + "/apinfo.cgi";

@@ -10,9 +10,13 @@ import android.net.ConnectivityManager;
 import android.os.Build;
 
 import com.alpha.app.DartConsole;
+import com.alpha.wifisdk.callback.Callback;
+import com.alpha.wifisdk.http.HttpUtil;
 import com.alpha.wifisdk.model.WTWifiModel;
 
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -203,11 +207,25 @@ public class WifiPathTest {
     }
 
     @Test
-    public void awModuleOverHttps() {
+    public void awModuleOverHttps() throws Exception {
         dart.run("inverter {\"https\":true}", "call wifi_connect initSsid {\"ssid\":\"" + SN + "AW\"}");
         assertEquals("success \"" + SN + "\"", call("fetchDeviceSn"));
         assertEquals("success [{\"rssi\":-48,\"ssid\":\"Home\"},{\"rssi\":-75,\"ssid\":\"Office\"}]", call("fetchWifiInfoList {}"));
         assertEquals("success true", call("configWifi {\"ssid\":\"Home\",\"password\":\"secret12\"}"));
         assertEquals("success {\"password\":\"\",\"ssid\":\"Home\",\"state\":true}", call("loadWifiConfiguration"));
+        // the same server under another name is no device: its self-signed certificate is refused
+        CompletableFuture<String> other = new CompletableFuture<>();
+        HttpUtil.asyncGet("https://localhost:" + Inverter.current().address().split(":")[1] + "/apinfo.cgi", new Callback<String>() {
+            @Override
+            public void onSuccess(String body) {
+                other.complete(body);
+            }
+
+            @Override
+            public void onError(Exception e) {
+                other.complete("refused");
+            }
+        });
+        assertEquals("refused", other.get(10, TimeUnit.SECONDS));
     }
 }

@@ -1,5 +1,6 @@
 package com.alpha.wifisdk.http;
 
+import com.alpha.wifisdk.Constants;
 import com.alpha.wifisdk.callback.Callback;
 
 import java.io.IOException;
@@ -25,8 +26,8 @@ import okhttp3.Response;
 public class HttpUtil {
     private static final OkHttpClient client = new OkHttpClient();
     /**
-     * For https: the module has its own self-signed certificate, issued to no public CA and not to
-     * its address, so these calls accept any certificate and host.
+     * For https to the device's address alone: the module has its own self-signed certificate,
+     * issued to no public CA and not to its address, so these calls accept any certificate and host.
      */
     private static final OkHttpClient deviceClient = deviceClient();
     private static final MediaType TEXT = MediaType.get("text/plain; charset=utf-8");
@@ -51,7 +52,7 @@ public class HttpUtil {
     }
 
     private static OkHttpClient client(String url) {
-        return url.startsWith("https:") ? deviceClient : client;
+        return url.startsWith("https://" + Constants.DEVICE + "/") ? deviceClient : client;
     }
 
     private static OkHttpClient deviceClient() {
